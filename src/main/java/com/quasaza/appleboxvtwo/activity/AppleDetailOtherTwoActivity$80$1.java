@@ -1,0 +1,42 @@
+package com.quasaza.appleboxvtwo.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.utils.AdUtils;
+import com.quasaza.appleboxvtwo.utils.VodUtils;
+
+/**
+ * Binds the dialog that offers a rewarded ad in exchange for more free download time. The views
+ * are kept in fields so the click handlers created here can reach them.
+ */
+class AppleDetailOtherTwoActivity$80$1 extends OnBindView<CustomDialog> {
+    private AppCompatButton btnOk;
+    private TextView tvCancel;
+    private TextView tvTips;
+    final AppleDetailOtherTwoActivity$80 outer;
+
+    AppleDetailOtherTwoActivity$80$1(AppleDetailOtherTwoActivity$80 outer, int layoutResId) {
+        super(layoutResId);
+        this.outer = outer;
+    }
+
+    @Override // com.kongzue.dialogx.interfaces.OnBindView
+    public void onBind(CustomDialog dialog, View v) {
+        tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+        btnOk = (AppCompatButton) v.findViewById(R.id.btn_ok);
+        tvTips = (TextView) v.findViewById(R.id.tv_tips);
+        tvCancel.setText("取消");
+        // The tip shows the reward interval, formatted by VodUtils.formatTime.
+        tvTips.setText("观看广告，增加免费下载时长：" + VodUtils.formatTime(AdUtils.getAdDetailPageDownloadRewardIntervalTime(AppleDetailOtherTwoActivity.access$2900(outer.this$0))));
+        // Both handlers get this binder, which gives them the dialog views and the outer activity.
+        btnOk.setOnClickListener(new AppleDetailOtherTwoActivity$80$1$1(this));
+        tvCancel.setOnClickListener(new AppleDetailOtherTwoActivity$80$1$2(this));
+        btnOk.setText("观看广告");
+    }
+}

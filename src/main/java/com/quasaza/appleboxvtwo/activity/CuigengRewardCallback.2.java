@@ -1,0 +1,23 @@
+package com.quasaza.appleboxvtwo.activity;
+
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OnCallback;
+
+/**
+ * Binds a record id to an okhttps callback so the activity's cuigeng-reward handler receives both.
+ */
+public final class CuigengRewardCallback implements OnCallback {
+    public final AppleDetailTwoActivity activity;
+    public final long id;
+
+    public CuigengRewardCallback(AppleDetailTwoActivity activity, long id) {
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public final void on(Object arg) {
+        // The cast assumes the request delivers an HttpResult.
+        activity._lambda$doCuigengReward$4$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(id, (HttpResult) arg);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quasaza.appleboxvtwo.widget;
+
+import android.view.View;
+
+class VodVideoPlayer$19 implements View.OnClickListener {
+  final VodVideoPlayer player;
+
+  VodVideoPlayer$19(VodVideoPlayer player) {
+    this.player = player;
+  }
+  
+  @Override
+  public void onClick(View view) {
+    // 0 is View.VISIBLE, so the view is shown before access$3800 runs.
+    VodVideoPlayer.access$3300(this.player).setVisibility(0);
+    VodVideoPlayer.access$3800(this.player);
+  }
+}

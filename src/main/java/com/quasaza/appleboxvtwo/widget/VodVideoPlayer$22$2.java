@@ -1,0 +1,66 @@
+package com.quasaza.appleboxvtwo.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.bean.ColorBean;
+import com.quasaza.appleboxvtwo.bean.DanmuPositionBean;
+import com.quasaza.appleboxvtwo.utils.DanmuUtils;
+
+import java.util.List;
+
+/**
+ * Binds the bottom dialog's custom danmu layout. this$1 gives access to the outer listener's
+ * captured context.
+ */
+class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
+    final VodVideoPlayer$22 this$1;
+
+    VodVideoPlayer$22$2(VodVideoPlayer$22 outer, int layoutResId) {
+        super(layoutResId);
+        this$1 = outer;
+    }
+
+    /**
+     * Clears the padding of the title's parent container so the custom view is not inset by the
+     * dialog's default title padding.
+     */
+    @Override
+    public void onBind(BottomDialog dialog, View view) {
+        ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+
+        RecyclerView rv_danmu_color = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+        List<ColorBean> list = DanmuUtils.getColorList();
+        // 0 = horizontal orientation
+        rv_danmu_color.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
+        final BaseQuickAdapter colorListAdapter = new VodVideoPlayer$22$2$1(this, R.layout.item_danmu_color, list);
+        rv_danmu_color.setAdapter(colorListAdapter);
+        colorListAdapter.setOnItemClickListener(new VodVideoPlayer$22$2$2(this, list, colorListAdapter));
+
+        final EditText et_danmu = (EditText) view.findViewById(R.id.et_danmu);
+        final List<DanmuPositionBean> list1 = DanmuUtils.getPositionList();
+        final RecyclerView rv_danmu_position = (RecyclerView) view.findViewById(R.id.rv_danmu_position);
+        BaseQuickAdapter positionListAdapter = new VodVideoPlayer$22$2$3(this, R.layout.item_danmu_position, list1);
+        positionListAdapter.setOnItemClickListener(new VodVideoPlayer$22$2$4(this, positionListAdapter));
+        // Horizontal, not reversed, matching the colour row above.
+        rv_danmu_position.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
+        rv_danmu_position.setAdapter(positionListAdapter);
+
+        // The keyboard action and the send button both receive the same EditText and dialog.
+        et_danmu.setOnEditorActionListener(new VodVideoPlayer$22$2$6(this, et_danmu, dialog));
+        // Runs 100 ms later on the EditText's queue, after onBind has returned.
+        et_danmu.postDelayed(new VodVideoPlayer$22$2$5(this, et_danmu), 100L);
+
+        TextView tv_send = (TextView) view.findViewById(R.id.tv_send);
+        tv_send.setOnClickListener(new VodVideoPlayer$22$2$7(this, et_danmu, dialog));
+    }
+}
