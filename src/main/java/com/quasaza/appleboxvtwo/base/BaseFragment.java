@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 /**
  * Base of the app's pages: inflates the layout that initLayout names into mRootView, then runs
  * initView, initData and initListener in that order.
@@ -59,5 +61,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initListener() {
+    }
+
+    /**
+     * Hides the soft keyboard of the hosting activity.
+     */
+    public void hideSoftKeyboard() {
+        KeyboardUtils.hideSoftInput(activity);
     }
 }

@@ -1,6 +1,7 @@
 package com.quasaza.appleboxvtwo.fragment;
 
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.azhon.appupdate.listener.OnDownloadListenerAdapter;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
+import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.base.BaseFragment;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 
@@ -25,6 +27,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
+// Home screen: layout selection and click listener wiring for its views.
 public class HomeFragment extends BaseFragment {
     private LinearLayout mHomeTab;
     TextView mTvCountDown;
@@ -61,7 +64,6 @@ public class HomeFragment extends BaseFragment {
                 .playOn(mClContinuePlay);
     }
 
-
     /**
      * Only completion and progress are overridden; every other download event keeps the adapter's
      * default behaviour.
@@ -78,12 +80,69 @@ public class HomeFragment extends BaseFragment {
         }
     };
 
-
     /**
      * No arguments bundle is attached, so a new instance starts from the field defaults alone.
      */
     public static HomeFragment newInstance() {
         HomeFragment fragment = new HomeFragment();
         return fragment;
+    }
+
+    @Override
+    public void initView() {
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mIvDownload = mRootView.findViewById(R.id.iv_download);
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_home;
+    }
+
+    /**
+     * Every view field must already be bound when this runs, because each is dereferenced here and
+     * a null one throws NullPointerException.
+     */
+    @Override
+    public void initListener() {
+        mTvFilter.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hideSoftKeyboard();
+            }
+        });
+
+        mEtSearch.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+
+        mIvHistory.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hideSoftKeyboard();
+            }
+        });
+
+        mIvDownload.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hideSoftKeyboard();
+            }
+        });
+
+        mIvClose.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Close both dismisses the keyboard and empties the search field, while the
+                // filter, history and download views only dismiss the keyboard.
+                hideSoftKeyboard();
+                mEtSearch.setText("");
+            }
+        });
     }
 }

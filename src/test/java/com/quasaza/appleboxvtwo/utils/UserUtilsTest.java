@@ -30,6 +30,7 @@ public class UserUtilsTest {
         assertEquals(7, user.getId());
         assertEquals("amy", user.getUserName());
         assertEquals("t1", user.getAuthToken());
+        assertTrue(user.isVip());
         assertEquals(3, user.getVipDays());
 
         UserUtils.clearUserInfo();

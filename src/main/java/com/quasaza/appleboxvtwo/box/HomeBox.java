@@ -1,0 +1,58 @@
+package com.quasaza.appleboxvtwo.box;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.quasaza.appleboxvtwo.bean.AdConfigBean;
+
+import java.io.Serializable;
+
+/**
+ * The app's start config, as the init request returns it and SP "app_init_data" keeps it.
+ */
+public class HomeBox implements Serializable {
+    @JSONField(name = "app_page_setting")
+    private AppPageSettingBox appPageSettingBox;
+    /**
+     * Unread notices of the user, shown as the Mine tab's badge.
+     */
+    @JSONField(name = "notice_count")
+    private int noticeCount;
+    @JSONField(name = "system_ad_config")
+    private AdConfigBean systemAdConfig;
+    /**
+     * Ad settings for VIP users.
+     */
+    @JSONField(name = "vip_ad_config")
+    private AdConfigBean vipAdConfig;
+
+    public AppPageSettingBox getAppPageSettingBox() {
+        return appPageSettingBox;
+    }
+
+    public void setAppPageSettingBox(AppPageSettingBox appPageSettingBox) {
+        this.appPageSettingBox = appPageSettingBox;
+    }
+
+    public int getNoticeCount() {
+        return noticeCount;
+    }
+
+    public void setNoticeCount(int noticeCount) {
+        this.noticeCount = noticeCount;
+    }
+
+    public AdConfigBean getSystemAdConfig() {
+        return systemAdConfig;
+    }
+
+    public void setSystemAdConfig(AdConfigBean systemAdConfig) {
+        this.systemAdConfig = systemAdConfig;
+    }
+
+    public AdConfigBean getVipAdConfig() {
+        return vipAdConfig;
+    }
+
+    public void setVipAdConfig(AdConfigBean vipAdConfig) {
+        this.vipAdConfig = vipAdConfig;
+    }
+}

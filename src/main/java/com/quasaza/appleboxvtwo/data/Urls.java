@@ -1,0 +1,11 @@
+package com.quasaza.appleboxvtwo.data;
+
+/**
+ * API paths, relative to the server domain that the splash screen chose.
+ */
+public class Urls {
+    /**
+     * App start: config, tabs, types, notice, update and ad settings.
+     */
+    public static final String API_APP_INIT_V119 = "/api/app/init";
+}

@@ -1,0 +1,61 @@
+package com.quasaza.appleboxvtwo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The API server stand-in on a free port of this machine, which the app's domain setting points at.
+ */
+public final class TestServer {
+    private static final int PORT = choosePort();
+    private ApiServer mServer;
+
+    private static int choosePort() {
+        String domain = System.getProperty("app.dynamic_domain");
+        if (domain != null) {
+            return Integer.parseInt(domain.substring(domain.lastIndexOf(':') + 1));
+        }
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("app.dynamic_domain", "http://127.0.0.1:" + socket.getLocalPort());
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void start() throws IOException {
+        mServer = new ApiServer(PORT, Paths.get("stubs/data/api.json"));
+        mServer.start();
+    }
+
+    public void stop() {
+        if (mServer != null) {
+            mServer.stop();
+            mServer = null;
+        }
+    }
+
+    /**
+     * Runs the main looper, with its clock, until the condition holds or ten seconds pass.
+     */
+    public static boolean await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+}

@@ -1,0 +1,97 @@
+package com.quasaza.appleboxvtwo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.jpeng.jptabbar.JPTabBar;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.TestServer;
+import com.tencent.rtmp.TXLiveBase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private final TestServer mServer = new TestServer();
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    @Test
+    public void startLoadsConfigShowsSplashAdAndOpensMainWithServerTabs() throws Exception {
+        mServer.start();
+        SplashActivity splash = launch();
+
+        assertTrue(TestServer.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        assertTrue(SPUtils.getInstance().getString("app_init_data").contains("app_tab_setting_list"));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        // the player licence was refused and stays so
+        assertEquals("", TXLiveBase.getInstance().getLicenceInfo(splash));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        JPTabBar tabBar = main.findViewById(R.id.tab_bar);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            titles.add(textIn((ViewGroup) tabBar.getChildAt(i)));
+        }
+        assertEquals(List.of("首页", "排行", "周表", "发现", "专题", "我的"), titles);
+        View badge = ((ViewGroup) tabBar.getChildAt(5)).findViewWithTag("badge");
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void networkErrorOffersRetryThatGoesOnOnceTheServerAnswers() throws Exception {
+        SplashActivity splash = launch();
+        assertTrue(TestServer.await(() -> splash.findViewById(R.id.btn_ok) != null));
+
+        mServer.start();
+        splash.findViewById(R.id.btn_ok).performClick();
+        assertTrue(TestServer.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Starts the manifest's launcher activity.
+     */
+    private static SplashActivity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(1, launchers.size());
+        Class<?> launcher = Class.forName(launchers.get(0).activityInfo.name);
+        ActivityController<?> controller = Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class));
+        return (SplashActivity) controller.setup().get();
+    }
+
+    private static String textIn(ViewGroup tab) {
+        for (int i = 0; i < tab.getChildCount(); i++) {
+            if (tab.getChildAt(i) instanceof TextView) {
+                return ((TextView) tab.getChildAt(i)).getText().toString();
+            }
+        }
+        return null;
+    }
+}
