@@ -57,7 +57,7 @@ public final class DownLoadTask_ implements EntityInfo<DownLoadTask> {
     public static final Property<DownLoadTask> vodData =
             new Property<>(__INSTANCE, 10, 14, String.class, "vodData");
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Property<DownLoadTask>[] __ALL_PROPERTIES = new Property[]{
             id,
             url,

@@ -30,7 +30,7 @@ public final class HistorySearch_ implements EntityInfo<HistorySearch> {
     public static final Property<HistorySearch> name =
             new Property<>(__INSTANCE, 1, 2, String.class, "name");
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Property<HistorySearch>[] __ALL_PROPERTIES = new Property[]{
             id,
             name

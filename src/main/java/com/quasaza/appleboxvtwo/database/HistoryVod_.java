@@ -57,7 +57,7 @@ public final class HistoryVod_ implements EntityInfo<HistoryVod> {
     public static final Property<HistoryVod> updateTime =
             new Property<>(__INSTANCE, 10, 12, long.class, "updateTime");
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Property<HistoryVod>[] __ALL_PROPERTIES = new Property[]{
             id,
             vodId,

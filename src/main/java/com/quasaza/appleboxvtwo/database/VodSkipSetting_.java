@@ -39,7 +39,7 @@ public final class VodSkipSetting_ implements EntityInfo<VodSkipSetting> {
     public static final Property<VodSkipSetting> enable =
             new Property<>(__INSTANCE, 4, 5, boolean.class, "enable");
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Property<VodSkipSetting>[] __ALL_PROPERTIES = new Property[]{
             id,
             vodId,
