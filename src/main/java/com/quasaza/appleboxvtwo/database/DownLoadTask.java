@@ -45,6 +45,35 @@ public class DownLoadTask {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getVodId() {
+        return vodId;
+    }
+
+    public void setVodId(String vodId) {
+        this.vodId = vodId;
+    }
+
+    public String getVodName() {
+        return vodName;
+    }
+
+    public void setVodName(String vodName) {
+        this.vodName = vodName;
+    }
+
+    /** Whether the download has finished; the downloads screens group the finished ones per video. */
+    public boolean isDownloadSuccess() {
+        return isDownloadSuccess;
+    }
+
+    public void setDownloadSuccess(boolean downloadSuccess) {
+        this.isDownloadSuccess = downloadSuccess;
+    }
+
     public String getSourceVodName() {
         return sourceVodName;
     }

@@ -3,6 +3,8 @@ package com.quasaza.appleboxvtwo.utils;
 import android.app.Activity;
 import android.content.res.Configuration;
 
+import com.blankj.utilcode.util.Utils;
+
 /**
  * App-wide appearance settings.
  */
@@ -14,5 +16,14 @@ public class AppConfigsUtils {
     public static boolean isDarkMode(Activity activity) {
         int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * @return whether list rows take the coloured style (a blurred cover behind the row): in the
+     * day theme, not in the dark one
+     */
+    public static boolean isColor() {
+        int nightMode = Utils.getApp().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode != Configuration.UI_MODE_NIGHT_YES;
     }
 }
