@@ -6,6 +6,8 @@ import com.alibaba.fastjson2.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -14,8 +16,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's API server (its backend can't be had): a small HTTP server on this
@@ -26,11 +36,27 @@ import java.util.Map;
 public class ApiServer {
     private final HttpServer mServer;
     private final JSONObject mData;
+    /**
+     * Captcha key -> its code; each code answers once.
+     */
+    private final Map<String, String> mCaptchas = new HashMap<>();
+    /**
+     * Uploaded files by name, served under /uploads/.
+     */
+    private final Map<String, byte[]> mUploads = new HashMap<>();
+    private final SecureRandom mRandom = new SecureRandom();
 
     public ApiServer(int port, Path dataFile) throws IOException {
         mData = JSON.parseObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/api/app/init", exchange -> reply(exchange, init(params(exchange))));
+        mServer.createContext("/api/user/login", exchange -> reply(exchange, login(params(exchange))));
+        mServer.createContext("/api/user/register", exchange -> reply(exchange, register(params(exchange))));
+        mServer.createContext("/api/user/captcha", exchange -> reply(exchange, captcha()));
+        mServer.createContext("/api/user/mine", exchange -> reply(exchange, mine(params(exchange))));
+        mServer.createContext("/api/user/nick_name", exchange -> reply(exchange, nickName(params(exchange))));
+        mServer.createContext("/api/user/avatar", exchange -> reply(exchange, avatar(exchange)));
+        mServer.createContext("/uploads/", this::upload);
     }
 
     public static void main(String[] args) throws IOException {
@@ -74,6 +100,213 @@ public class ApiServer {
     }
 
     /**
+     * Logs a user in by user name and password (and captcha, when the page settings ask for one).
+     */
+    private synchronized JSONObject login(Map<String, String> params) {
+        if (pageSetting("app_login_verify") && !checkCaptcha(params)) {
+            return fail("验证码错误");
+        }
+        for (JSONObject user : objects("users")) {
+            if (user.getString("user_name").equals(params.get("user_name"))
+                    && user.getString("password").equals(params.get("password"))) {
+                if (user.getIntValue("status") != 1) {
+                    return fail("账号已被禁用");
+                }
+                JSONObject reply = ok("登录成功");
+                reply.put("user", publicUser(user));
+                return reply;
+            }
+        }
+        return fail("用户名或密码错误");
+    }
+
+    /**
+     * Creates a user with a new token and invite code; an invite code given counts for its owner.
+     */
+    private synchronized JSONObject register(Map<String, String> params) {
+        if (pageSetting("app_register_verify") && !checkCaptcha(params)) {
+            return fail("验证码错误");
+        }
+        String userName = params.getOrDefault("user_name", "").trim();
+        String password = params.getOrDefault("password", "");
+        if (userName.isEmpty() || password.isEmpty()) {
+            return fail("请输入用户名和密码");
+        }
+        String inviteCode = params.getOrDefault("invite_code", "").trim();
+        JSONObject inviter = null;
+        int maxId = 0;
+        for (JSONObject user : objects("users")) {
+            if (user.getString("user_name").equals(userName)) {
+                return fail("用户名已存在");
+            }
+            if (!inviteCode.isEmpty() && inviteCode.equalsIgnoreCase(user.getString("invite_code"))) {
+                inviter = user;
+            }
+            maxId = Math.max(maxId, user.getIntValue("id"));
+        }
+        if (inviter == null && !inviteCode.isEmpty()) {
+            return fail("邀请码不存在");
+        }
+        if (inviter != null) {
+            inviter.put("invite_count", inviter.getIntValue("invite_count") + 1);
+        }
+        JSONObject user = new JSONObject();
+        user.put("id", maxId + 1);
+        user.put("user_name", userName);
+        user.put("password", password);
+        user.put("user_nick_name", userName);
+        user.put("auth_token", UUID.randomUUID().toString());
+        user.put("user_end_time", 0);
+        user.put("user_points", 0);
+        user.put("invite_code", String.format("%s%04d", Integer.toString(maxId + 1, 36).toUpperCase(), mRandom.nextInt(10000)));
+        user.put("invite_count", 0);
+        user.put("email", "");
+        user.put("status", 1);
+        user.put("user_avatar", "");
+        user.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        mData.getJSONArray("users").add(user);
+        JSONObject reply = ok("注册成功");
+        reply.put("user", publicUser(user));
+        return reply;
+    }
+
+    /**
+     * A new four-digit captcha, drawn as seven-segment digits in a PNG data URI.
+     */
+    private synchronized JSONObject captcha() throws IOException {
+        String code = String.format("%04d", mRandom.nextInt(10000));
+        String key = UUID.randomUUID().toString();
+        mCaptchas.put(key, code);
+        int[] segments = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+        // segment a..g as x, y, width, height inside a 20 x 36 digit cell
+        int[][] boxes = {{3, 0, 14, 3}, {17, 3, 3, 14}, {17, 19, 3, 14}, {3, 33, 14, 3}, {0, 19, 3, 14}, {0, 3, 3, 14}, {3, 16, 14, 3}};
+        BufferedImage image = new BufferedImage(104, 48, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < image.getWidth() * image.getHeight(); i++) {
+            image.setRGB(i % image.getWidth(), i / image.getWidth(), 0xFFFFFF);
+        }
+        for (int d = 0; d < code.length(); d++) {
+            int bits = segments[code.charAt(d) - '0'];
+            for (int seg = 0; seg < boxes.length; seg++) {
+                for (int x = 0; (bits >> seg & 1) == 1 && x < boxes[seg][2]; x++) {
+                    for (int y = 0; y < boxes[seg][3]; y++) {
+                        image.setRGB(8 + d * 24 + boxes[seg][0] + x, 6 + boxes[seg][1] + y, 0x333333);
+                    }
+                }
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        JSONObject reply = ok("ok");
+        reply.put("key", key);
+        reply.put("captcha", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
+        return reply;
+    }
+
+    /**
+     * The asking user's info and the unread replies to their video requests and feedback.
+     */
+    private synchronized JSONObject mine(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JSONObject reply = ok("ok");
+        reply.put("user_info", publicUser(user));
+        int finds = 0;
+        int suggests = 0;
+        for (JSONObject notice : objects("notices")) {
+            if (notice.getIntValue("user_id") == user.getIntValue("id") && !notice.getBooleanValue("is_read")) {
+                finds += "find".equals(notice.getString("type")) ? 1 : 0;
+                suggests += "suggest".equals(notice.getString("type")) ? 1 : 0;
+            }
+        }
+        reply.put("find_count", finds);
+        reply.put("suggest_count", suggests);
+        return reply;
+    }
+
+    private synchronized JSONObject nickName(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String nickName = params.getOrDefault("user_nick_name", "").trim();
+        if (nickName.isEmpty()) {
+            return fail("请输入昵称");
+        }
+        user.put("user_nick_name", nickName);
+        JSONObject reply = ok("修改成功");
+        reply.put("user", publicUser(user));
+        return reply;
+    }
+
+    /**
+     * Keeps the uploaded image (multipart field avatar) and makes it the user's avatar.
+     */
+    private synchronized JSONObject avatar(HttpExchange exchange) throws IOException {
+        Map<String, String> token = new HashMap<>();
+        token.put("auth_token", exchange.getRequestHeaders().getFirst("auth_token"));
+        JSONObject user = userOf(token);
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            String head = split < 0 ? "" : part.substring(0, split);
+            if (head.contains("name=\"avatar\"") && head.contains("filename=\"")) {
+                String file = head.substring(head.indexOf("filename=\"") + 10);
+                file = file.substring(0, file.indexOf('"'));
+                String name = "avatar_" + user.getIntValue("id") + "_" + UUID.randomUUID() + file.substring(Math.max(file.lastIndexOf('.'), 0));
+                String data = part.substring(split + 4, part.length() - 2);
+                mUploads.put(name, data.getBytes(StandardCharsets.ISO_8859_1));
+                user.put("user_avatar", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/uploads/" + name);
+                JSONObject reply = ok("修改成功");
+                reply.put("user", publicUser(user));
+                return reply;
+            }
+        }
+        return fail("请选择图片");
+    }
+
+    private void upload(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = mUploads.get(exchange.getRequestURI().getPath().substring("/uploads/".length()));
+        }
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes == null ? new byte[0] : bytes);
+        }
+    }
+
+    /**
+     * The user as the app may see it: no password, VIP while the paid time (seconds) lasts.
+     */
+    private static JSONObject publicUser(JSONObject user) {
+        JSONObject copy = new JSONObject(user);
+        copy.remove("password");
+        long left = user.getLongValue("user_end_time") - System.currentTimeMillis() / 1000;
+        copy.put("is_vip", left > 0);
+        copy.put("vip_days", left > 0 ? (left + 86399) / 86400 : 0);
+        return copy;
+    }
+
+    private boolean pageSetting(String key) {
+        return mData.getJSONObject("config").getJSONObject("app_page_setting").getBooleanValue(key);
+    }
+
+    /**
+     * Whether the request answers its captcha; the captcha is used up either way.
+     */
+    private boolean checkCaptcha(Map<String, String> params) {
+        String code = mCaptchas.remove(String.valueOf(params.get("verify_key")));
+        return code != null && code.equals(params.get("verify_code"));
+    }
+
+    /**
      * The user whose auth_token the request carries, or null.
      */
     private JSONObject userOf(Map<String, String> params) {
@@ -92,9 +325,20 @@ public class ApiServer {
     }
 
     private static JSONObject ok() {
+        return ok("ok");
+    }
+
+    private static JSONObject ok(String msg) {
         JSONObject reply = new JSONObject();
         reply.put("status", true);
-        reply.put("msg", "ok");
+        reply.put("msg", msg);
+        return reply;
+    }
+
+    private static JSONObject fail(String msg) {
+        JSONObject reply = new JSONObject();
+        reply.put("status", false);
+        reply.put("msg", msg);
         return reply;
     }
 

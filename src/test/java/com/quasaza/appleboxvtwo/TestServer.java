@@ -8,6 +8,7 @@ import apiserver.ApiServer;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -33,7 +34,14 @@ public final class TestServer {
     }
 
     public void start() throws IOException {
-        mServer = new ApiServer(PORT, Paths.get("stubs/data/api.json"));
+        start(Paths.get("stubs/data/api.json"));
+    }
+
+    /**
+     * Starts the server on another data file.
+     */
+    public void start(Path dataFile) throws IOException {
+        mServer = new ApiServer(PORT, dataFile);
         mServer.start();
     }
 

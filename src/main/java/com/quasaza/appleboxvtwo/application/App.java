@@ -14,7 +14,9 @@ import com.quasaza.appleboxvtwo.activity.TransparentActivity;
 import com.quasaza.appleboxvtwo.data.BuildConfigs;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
 import com.tencent.rtmp.TXLiveBase;
+import androidx.appcompat.app.AppCompatDelegate;
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.quasaza.appleboxvtwo.R;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
@@ -100,6 +102,8 @@ public class App extends Application {
         // fastjson 2 matches only with smart matching.
         JSON.config(JSONReader.Feature.SupportSmartMatch);
         DialogX.init(this);
+        // dark mode as the settings screen last chose it
+        AppCompatDelegate.setDefaultNightMode(SPUtils.getInstance().getInt("app_night_mode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM));
         ObjectBox.init(this);
         TXLiveBase.setListener(new AppLicenceListener(this, this));
         TXLiveBase.getInstance().setLicence(this, "", "");

@@ -7,7 +7,9 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.Config;
 import com.ejlchina.okhttps.HTTP;
+import com.quasaza.appleboxvtwo.bean.UserBean;
 import com.quasaza.appleboxvtwo.data.BuildConfigs;
+import com.quasaza.appleboxvtwo.utils.UserUtils;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -15,7 +17,7 @@ import okhttp3.Request;
 /**
  * Sets up OkHttps (loaded through META-INF/services): every request goes to the server domain at
  * the saved "dynamic_domain_pos" of BuildConfigs.DYNAMIC_DOMAIN, callbacks run on the main
- * thread, and failed requests are logged.
+ * thread, failed requests are logged, and a logged-in user's auth_token rides along as a header.
  */
 public class AppHttpConfig implements Config {
 
@@ -24,6 +26,13 @@ public class AppHttpConfig implements Config {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         builder.baseUrl(getDomain())
                 .callbackExecutor(mainHandler::post)
+                .addPreprocessor(chain -> {
+                    UserBean user = UserUtils.getUserInfo();
+                    if (user != null && user.getAuthToken() != null) {
+                        chain.getTask().addHeader("auth_token", user.getAuthToken());
+                    }
+                    chain.proceed();
+                })
                 // A failed request goes to the task's own exception callback, if it has one, and
                 // is logged; without this, okhttps throws it on its dispatcher thread.
                 .exceptionListener((task, error) -> {

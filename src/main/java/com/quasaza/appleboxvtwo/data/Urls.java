@@ -8,4 +8,28 @@ public class Urls {
      * App start: config, tabs, types, notice, update and ad settings.
      */
     public static final String API_APP_INIT_V119 = "/api/app/init";
+    /**
+     * Log in: user_name, password (verify_key, verify_code when the page settings ask); returns user.
+     */
+    public static final String API_USER_LOGIN = "/api/user/login";
+    /**
+     * Register: user_name, password, invite_code (verify_key, verify_code when asked); returns user.
+     */
+    public static final String API_USER_REGISTER = "/api/user/register";
+    /**
+     * A new captcha: returns key and captcha (a data: image).
+     */
+    public static final String API_USER_CAPTCHA = "/api/user/captcha";
+    /**
+     * The Mine page: user_info and the unread find_count / suggest_count.
+     */
+    public static final String API_USER_MINE = "/api/user/mine";
+    /**
+     * New nick name: user_nick_name; returns user.
+     */
+    public static final String API_USER_NICK_NAME = "/api/user/nick_name";
+    /**
+     * New avatar: multipart file avatar; returns user.
+     */
+    public static final String API_APP_AVATAR_UPLOAD = "/api/user/avatar";
 }

@@ -1,0 +1,114 @@
+package com.quasaza.appleboxvtwo.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.TestServer;
+import com.quasaza.appleboxvtwo.utils.UserUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    @Rule
+    public final TemporaryFolder mFolder = new TemporaryFolder();
+    private final TestServer mServer = new TestServer();
+    private SettingActivity mSetting;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer.start();
+        UserUtils.saveUserInfo("{\"user_name\":\"demo\",\"user_nick_name\":\"Demo\",\"auth_token\":\"token-demo\"}");
+        mSetting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+        SPUtils.getInstance().clear(true);
+    }
+
+    @Test
+    public void nickNameDialogSendsTheNameAndShowsWhatTheServerKept() {
+        assertEquals("demo", text(R.id.tv_use_name));
+        mSetting.findViewById(R.id.ll_nick_name).performClick();
+        assertTrue(TestServer.await(() -> mSetting.findViewById(R.id.et_user_nick_name) != null));
+        TextView nickName = mSetting.findViewById(R.id.et_user_nick_name);
+        assertEquals("Demo", nickName.getHint().toString());
+
+        nickName.setText("小明");
+        mSetting.findViewById(R.id.btn_ok).performClick();
+        assertTrue(TestServer.await(() -> "小明".equals(text(R.id.tv_user_nick_name))));
+        assertEquals("小明", UserUtils.getUserInfo().getUserNickName());
+        assertEquals("token-demo", UserUtils.getUserInfo().getAuthToken());
+    }
+
+    @Test
+    public void pickedAvatarIsUploadedAndTheServerServesIt() throws Exception {
+        // the picker ignores taps in the first 600 ms of the (test) clock as double taps
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        mSetting.findViewById(R.id.ll_avatar).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(mSetting).getNextStartedActivity().getComponent().getClassName());
+
+        File image = mFolder.newFile("avatar.jpg");
+        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 0, 13, 10, 45, 45, (byte) 0xFF, (byte) 0xD9};
+        Files.write(image.toPath(), bytes);
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(image.getAbsolutePath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+
+        assertTrue(TestServer.await(() -> UserUtils.getUserInfo().getUserAvatar() != null));
+        String avatar = UserUtils.getUserInfo().getUserAvatar();
+        assertTrue(avatar, avatar.startsWith(System.getProperty("app.dynamic_domain") + "/uploads/"));
+        try (InputStream in = new URL(avatar).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void darkModeIsSwitchedAndKept() {
+        mSetting.findViewById(R.id.ll_dark_mode).performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, SPUtils.getInstance().getInt("app_night_mode"));
+    }
+
+    @Test
+    public void logOutForgetsTheUser() {
+        mSetting.findViewById(R.id.btn_logout).performClick();
+        assertFalse(UserUtils.userIsLogin());
+        assertTrue(mSetting.isFinishing());
+    }
+
+    private String text(int id) {
+        return ((TextView) mSetting.findViewById(id)).getText().toString();
+    }
+}
