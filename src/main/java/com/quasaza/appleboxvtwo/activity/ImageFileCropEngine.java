@@ -26,6 +26,8 @@ class ImageFileCropEngine implements CropFileEngine {
     @Override
     public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
         Context context = fragment.requireContext();
+        int resultCode = Activity.RESULT_OK;
+        Intent data;
         try (InputStream in = context.getContentResolver().openInputStream(srcUri);
              OutputStream out = context.getContentResolver().openOutputStream(destinationUri)) {
             Bitmap source = BitmapFactory.decodeStream(in);
@@ -33,16 +35,17 @@ class ImageFileCropEngine implements CropFileEngine {
             int x = (source.getWidth() - side) / 2;
             int y = (source.getHeight() - side) / 2;
             Bitmap.createBitmap(source, x, y, side, side).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            Intent data = new Intent()
+            data = new Intent()
                     .putExtra(MediaStore.EXTRA_OUTPUT, destinationUri)
                     .putExtra(Crop.EXTRA_OUTPUT_IMAGE_WIDTH, side)
                     .putExtra(Crop.EXTRA_OUTPUT_IMAGE_HEIGHT, side)
                     .putExtra(Crop.EXTRA_OUTPUT_OFFSET_X, x)
                     .putExtra(Crop.EXTRA_OUTPUT_OFFSET_Y, y)
                     .putExtra(Crop.EXTRA_OUTPUT_CROP_ASPECT_RATIO, 1f);
-            fragment.onActivityResult(requestCode, Activity.RESULT_OK, data);
         } catch (Exception e) {
-            fragment.onActivityResult(requestCode, Crop.RESULT_CROP_ERROR, new Intent().putExtra(Crop.EXTRA_ERROR, e));
+            resultCode = Crop.RESULT_CROP_ERROR;
+            data = new Intent().putExtra(Crop.EXTRA_ERROR, e);
         }
+        fragment.onActivityResult(requestCode, resultCode, data);
     }
 }
