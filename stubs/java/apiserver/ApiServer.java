@@ -14,7 +14,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -24,6 +28,7 @@ import java.util.Map;
  * Run: java apiserver.ApiServer [port] [data file].
  */
 public class ApiServer {
+    private static final int PAGE_SIZE = 9;
     private final HttpServer mServer;
     private final JSONObject mData;
 
@@ -31,6 +36,7 @@ public class ApiServer {
         mData = JSON.parseObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/api/app/init", exchange -> reply(exchange, init(params(exchange))));
+        mServer.createContext("/api/app/type_vod_list", exchange -> reply(exchange, typeVodList(params(exchange))));
     }
 
     public static void main(String[] args) throws IOException {
@@ -55,7 +61,8 @@ public class ApiServer {
 
     /**
      * The app's start config, with the count of unread notices for the asking user (notices with
-     * user_id 0 are for everyone).
+     * user_id 0 are for everyone), the video types (each with its most watched videos), the
+     * banner (videos of level 9) and the most watched videos of all.
      */
     private synchronized JSONObject init(Map<String, String> params) {
         JSONObject reply = ok();
@@ -70,7 +77,87 @@ public class ApiServer {
             }
         }
         reply.put("notice_count", unread);
+        JSONArray types = new JSONArray();
+        for (JSONObject type : objects("types")) {
+            JSONObject item = new JSONObject(type);
+            if (type.getIntValue("type_id") != 0) {
+                item.put("recommend_list", mostWatched(videosOfType(type.getIntValue("type_id")), 12));
+            }
+            types.add(item);
+        }
+        reply.put("type_list", types);
+        List<JSONObject> banner = new ArrayList<>();
+        for (JSONObject video : objects("videos")) {
+            if (video.getIntValue("vod_level") == 9) {
+                banner.add(video);
+            }
+        }
+        reply.put("banner_list", banner);
+        reply.put("recommend_list", mostWatched(objects("videos"), 6));
         return reply;
+    }
+
+    /**
+     * One page of a type's videos, newest first, narrowed by each filter of the type that the
+     * request sets (a video matches when its vod_&lt;key&gt; lists the value).
+     */
+    private synchronized JSONObject typeVodList(Map<String, String> params) {
+        int typeId = number(params.get("type_id"), -1);
+        int page = Math.max(1, number(params.get("page"), 1));
+        List<String> keys = new ArrayList<>();
+        for (JSONObject type : objects("types")) {
+            JSONArray filters = type.getJSONArray("filter_type_list");
+            if (type.getIntValue("type_id") == typeId && filters != null) {
+                for (int i = 0; i < filters.size(); i++) {
+                    keys.add(filters.getJSONObject(i).getString("key"));
+                }
+            }
+        }
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject video : videosOfType(typeId)) {
+            boolean matches = true;
+            for (String key : keys) {
+                String value = params.get(key);
+                String field = video.getString("vod_" + key);
+                if (value != null && !value.isEmpty()
+                        && (field == null || !Arrays.asList(field.split(",")).contains(value))) {
+                    matches = false;
+                }
+            }
+            if (matches) {
+                found.add(video);
+            }
+        }
+        found.sort(Comparator.comparingLong((JSONObject video) -> video.getLongValue("vod_time")).reversed());
+        int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);
+        JSONObject reply = ok();
+        reply.put("recommend_list", found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
+        return reply;
+    }
+
+    private List<JSONObject> videosOfType(int typeId) {
+        List<JSONObject> videos = new ArrayList<>();
+        for (JSONObject video : objects("videos")) {
+            if (video.getIntValue("type_id") == typeId) {
+                videos.add(video);
+            }
+        }
+        return videos;
+    }
+
+    private static List<JSONObject> mostWatched(Iterable<JSONObject> videos, int count) {
+        List<JSONObject> sorted = new ArrayList<>();
+        videos.forEach(sorted::add);
+        sorted.sort(Comparator.comparingLong((JSONObject video) -> video.getLongValue("vod_hits")).reversed());
+        return sorted.subList(0, Math.min(count, sorted.size()));
+    }
+
+    private static int number(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 /**
- * Stand-in for the MagicIndicator library: the container view a pager indicator is drawn in.
- * For now it is a plain FrameLayout that can be inflated from XML.
+ * Stand-in for the MagicIndicator library: the container view a pager indicator is drawn in. It
+ * shows one navigator and hands the pager's page changes on to it.
  */
 package net.lucode.hackware.magicindicator;
 
@@ -8,7 +8,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 public class MagicIndicator extends FrameLayout {
+    private CommonNavigator mNavigator;
 
     public MagicIndicator(Context context) {
         super(context);
@@ -16,5 +19,21 @@ public class MagicIndicator extends FrameLayout {
 
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setNavigator(CommonNavigator navigator) {
+        removeAllViews();
+        mNavigator = navigator;
+        addView(navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public CommonNavigator getNavigator() {
+        return mNavigator;
+    }
+
+    public void onPageSelected(int position) {
+        if (mNavigator != null) {
+            mNavigator.onPageSelected(position);
+        }
     }
 }

@@ -2,8 +2,11 @@ package com.quasaza.appleboxvtwo.box;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.quasaza.appleboxvtwo.bean.AdConfigBean;
+import com.quasaza.appleboxvtwo.bean.NoticeBean;
+import com.quasaza.appleboxvtwo.bean.UpdateBean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The app's start config, as the init request returns it and SP "app_init_data" keeps it.
@@ -23,6 +26,18 @@ public class HomeBox implements Serializable {
      */
     @JSONField(name = "vip_ad_config")
     private AdConfigBean vipAdConfig;
+    /**
+     * The video categories, one Home tab each.
+     */
+    @JSONField(name = "type_list")
+    private List<NormalTypeBox> typeList;
+    @JSONField(name = "notice")
+    private NoticeBean notice;
+    /**
+     * The newest app version, or null.
+     */
+    @JSONField(name = "update")
+    private UpdateBean update;
 
     public AppPageSettingBox getAppPageSettingBox() {
         return appPageSettingBox;
@@ -54,5 +69,29 @@ public class HomeBox implements Serializable {
 
     public void setVipAdConfig(AdConfigBean vipAdConfig) {
         this.vipAdConfig = vipAdConfig;
+    }
+
+    public List<NormalTypeBox> getTypeList() {
+        return typeList;
+    }
+
+    public void setTypeList(List<NormalTypeBox> typeList) {
+        this.typeList = typeList;
+    }
+
+    public NoticeBean getNotice() {
+        return notice;
+    }
+
+    public void setNotice(NoticeBean notice) {
+        this.notice = notice;
+    }
+
+    public UpdateBean getUpdate() {
+        return update;
+    }
+
+    public void setUpdate(UpdateBean update) {
+        this.update = update;
     }
 }

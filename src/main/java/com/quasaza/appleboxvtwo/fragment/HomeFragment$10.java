@@ -388,7 +388,7 @@ class HomeFragment$10 extends CommonNavigatorAdapter {
 
                     // The listener receives this adapter and the tab's position i, fixed at the
                     // moment the title is created.
-                    simplePagerTitleView.setOnClickListener(new HomeFragment$10$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new TabClickListener(this, i));
 
                     param1 = "\u06e5\u06e6\u06d7\u06ec\u06e1\u06e5\u06d8\u06e1\u06e7\u06d8\u06d8\u06db\u06e4\u06e1\u06e4\u06db\u06e8\u06da\u06eb\u06eb\u06e4\u06e6\u06da\u06da\u06d6\u06e4\u06d9\u06e1\u06e5\u06df\u06eb\u06d9\u06db\u06e4\u06df\u06e1\u06d8\u06db\u06dc\u06d8\u06e8\u06e4\u06d6\u06d8\u06e6\u06e1\u06d9\u06d7\u06e8\u06e6\u06d8";
                     break;

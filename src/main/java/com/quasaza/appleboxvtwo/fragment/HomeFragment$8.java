@@ -161,7 +161,7 @@ class HomeFragment$8 extends OnBindView
             case 5086000: 
                 // The listener receives this object and the dialog, so it can read notice,
                 // noticeId and noticeIdSet and act on the dialog.
-                okView.setOnClickListener(new HomeFragment$8$1(this, customdialog));
+                okView.setOnClickListener(new DismissDialogListener(this, customdialog));
                 s = "\u06dc\u06d6\u06d8\u06d8\u06ec\u06e7\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06eb\u06db\u06d8\u06d8\u06eb\u06ec\u06d6\u06d8\u06e7\u06ec\u06e5\u06db\u06db\u06d8\u06d8\u06dc\u06db\u06da\u06d7\u06e0\u06d6\u06d8\u06e2\u06e2\u06ec\u06e2\u06d6\u06dc\u06d8\u06d6\u06e7\u06e1\u06e0\u06e0\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06e1\u06e7\u06e0\u06e1\u06e6\u06df\u06eb\u06e1\u06d8\u06d8\u06d9\u06e4\u06e5";
                 continue;
 
@@ -182,7 +182,7 @@ class HomeFragment$8 extends OnBindView
 
             case 793544846: 
                 // Like the ok listener, this one gets this object and the dialog it belongs to.
-                cancelView.setOnClickListener(new HomeFragment$8$2(this, customdialog));
+                cancelView.setOnClickListener(new IgnoreNoticeListener(this, customdialog));
                 s = "\u06e1\u06dc\u06d6\u06d8\u06df\u06da\u06da\u06d9\u06dc\u06df\u06e8\u06da\u06db\u06df\u06ec\u06e7\u06e5\u06e5\u06d7\u06da\u06e2\u06e8\u06df\u06e5\u06ec\u06d9\u06d8\u06dc\u06e4\u06dc\u06ec\u06e1\u06e1\u06df\u06d8\u06e8\u06d8\u06db\u06df\u06e5\u06dc\u06d9\u06df";
                 continue;
 

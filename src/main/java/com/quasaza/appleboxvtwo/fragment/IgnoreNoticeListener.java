@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Adds parentListener.val$noticeId to the shared val$noticeIdSet, saves the whole set to
+ * Adds parentListener.noticeId to the shared noticeIdSet, saves the whole set to
  * SharedPreferences through SPUtils, and dismisses the dialog.
  */
 class IgnoreNoticeListener implements View.OnClickListener {
@@ -41,7 +41,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                     // The set belongs to parentListener, so the added id is visible wherever that
                     // set is used. Adding an id that is already present leaves the set unchanged.
                     // This step must run before the save step, or the new id is not persisted.
-                    parentListener.val$noticeIdSet.add(parentListener.val$noticeId);
+                    parentListener.noticeIdSet.add(parentListener.noticeId);
                     key="\u06d9\u06d9\u06db\u06d7\u06d7\u06dc" +
                             "\u06dc\u06d8\u06eb\u06ec\u06ec\u06d8" +
                             "\u06d8\u06e2\u06df\u06e1\u06ec\u06dc" +
@@ -64,7 +64,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                     // Writes the entire set under "app_ignore_notice_ids_v2", replacing whatever
                     // was stored there. Any reader has to use the same key. The true flag makes
                     // SPUtils commit synchronously instead of applying in the background.
-                    SPUtils.getInstance().put("app_ignore_notice_ids_v2",parentListener.val$noticeIdSet,true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids_v2",parentListener.noticeIdSet,true);
                     key="\u06eb\u06d9\u06dc\u06d8\u06dc\u06e5" +
                             "\u06e4\u06dc\u06d9\u06d6\u06eb\u06e0\u06e6" +
                             "\u06e0\u06eb\u06d6\u06d8\u06e1\u06e1\u06e6" +

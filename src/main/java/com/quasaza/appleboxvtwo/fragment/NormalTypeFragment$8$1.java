@@ -59,7 +59,7 @@ class NormalTypeFragment$8$1 extends BaseQuickAdapter<String, BaseViewHolder> {
                 case -1072254374:
                     // The highlight is set on every bind, because recycled holders may still carry
                     // the look from an earlier label.
-                    textView.setBackground(ContextCompat.getDrawable(NormalTypeFragment.access$1100(this.outer.this$0),
+                    textView.setBackground(ContextCompat.getDrawable(NormalTypeFragment.access$1100(this.outer.fragment),
                             R.drawable.bg_item_filter));
                     state = "\u06d7\u06e6\u06e6\u06d6\u06e7\u06da\u06d7\u06d8\u06eb\u06eb\u06eb\u06e4\u06e8\u06da\u06e8\u06d8\u06ec\u06e2\u06da\u06dc\u06d6\u06e7\u06d8\u06e5\u06eb\u06e6\u06d6\u06e6\u06e6\u06db\u06e4\u06e1\u06e4\u06e0\u06d8\u06eb\u06ec\u06e6\u06d8\u06e4\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8";
                     continue;
@@ -107,7 +107,7 @@ class NormalTypeFragment$8$1 extends BaseQuickAdapter<String, BaseViewHolder> {
                                                     // the item is bound again. If outerPosition is
                                                     // outside the list, the get call throws before any
                                                     // styling happens.
-                                                    compareState = position == ((FilterTypeBean) NormalTypeFragment.access$1000(this.outer.this$0)
+                                                    compareState = position == ((FilterTypeBean) NormalTypeFragment.access$1000(this.outer.fragment)
                                                             .get(this.outerPosition)).getPosition()
                                                             ? "\u06dc\u06da\u06dc\u06d8\u06e8\u06e6\u06df\u06df\u06e0\u06ec\u06dc\u06df\u06d7\u06d9\u06dc\u06e5\u06d8\u06e2\u06ec\u06d8\u06e2\u06e2\u06e7\u06ec\u06e5\u06e4\u06db\u06ec\u06eb\u06ec\u06db\u06e7\u06e8\u06e2\u06dc\u06e1\u06df\u06eb"
                                                             : "\u06da\u06d7\u06e5\u06d6\u06d7\u06d7\u06e1\u06ec\u06e6\u06df\u06e2\u06da\u06eb\u06d9\u06ec\u06d7\u06e8\u06e6\u06e0\u06e8\u06d7\u06d8\u06dc\u06e1\u06d8\u06e4\u06ec\u06db\u06e8\u06e4\u06e8\u06d8\u06d9\u06e1\u06dc\u06dc\u06dc\u06e8\u06df\u06e5\u06d8\u06dc\u06e2\u06d6\u06d8\u06e0\u06db\u06df\u06d6\u06ec\u06e8\u06d8\u06ec\u06e1\u06d6\u06d6\u06d6\u06e2";
@@ -134,7 +134,7 @@ class NormalTypeFragment$8$1 extends BaseQuickAdapter<String, BaseViewHolder> {
                 case 1437186337:
                     // Both the selected and unselected paths set a text color, so a recycled view
                     // never keeps the color from its previous item.
-                    textView.setTextColor(ContextCompat.getColor(NormalTypeFragment.access$1200(this.outer.this$0),
+                    textView.setTextColor(ContextCompat.getColor(NormalTypeFragment.access$1200(this.outer.fragment),
                             R.color.theme_color));
                     state = "\u06e0\u06df\u06d6\u06d8\u06eb\u06e0\u06d6\u06d8\u06e4\u06d9\u06da\u06e1\u06d6\u06da\u06e1\u06df\u06e4\u06da\u06d9\u06d8\u06e4\u06dc\u06e5\u06d6\u06e4\u06e4\u06e6\u06e0\u06d8\u06d8\u06d6\u06d7\u06d8\u06d8\u06db\u06d8\u06eb\u06da\u06eb\u06da";
                     continue;
@@ -142,7 +142,7 @@ class NormalTypeFragment$8$1 extends BaseQuickAdapter<String, BaseViewHolder> {
                     state = "\u06e4\u06e6\u06d7\u06ec\u06d8\u06e6\u06e0\u06d7\u06e5\u06d8\u06e5\u06e2\u06e6\u06d9\u06e5\u06e0\u06dc\u06da\u06ec\u06d8\u06e2\u06e4\u06d6\u06eb\u06e2\u06d6\u06d8\u06d9\u06e6\u06d8\u06ec\u06e5\u06e6\u06e4\u06e7\u06dc\u06d8\u06e6\u06dc\u06dc\u06d8\u06e7\u06dc\u06da\u06ec\u06e1\u06d9\u06d7\u06e8\u06e8\u06e7\u06eb\u06d9\u06e7\u06ec";
                     continue;
                 case 1731495250:
-                    textView.setTextColor(ContextCompat.getColor(NormalTypeFragment.access$1300(this.outer.this$0),
+                    textView.setTextColor(ContextCompat.getColor(NormalTypeFragment.access$1300(this.outer.fragment),
                             R.color.system_theme_secondary_color));
                     state = "\u06ec\u06d6\u06da\u06d8\u06e1\u06e1\u06d8\u06e7\u06e5\u06ec\u06db\u06df\u06d6\u06e8\u06eb\u06d8\u06d8\u06e1\u06e8\u06da\u06e1\u06eb\u06e2\u06d7\u06d8\u06da\u06e4\u06eb\u06e7\u06dc\u06d8\u06e7\u06d6\u06e5\u06d8\u06d9\u06e4\u06eb";
                     continue;

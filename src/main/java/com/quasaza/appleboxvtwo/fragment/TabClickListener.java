@@ -35,7 +35,7 @@ class TabClickListener implements View.OnClickListener
 			case -1326149003:
 				// The pager is looked up at click time rather than captured, so the click follows
 				// whatever getViewPager returns at that moment.
-				outer.this$0.getViewPager().setCurrentItem(index);
+				outer.homeFragment.getViewPager().setCurrentItem(index);
 				state = "\u06ec\u06e4\u06e2\u06e2\u06da\u06d6\u06d8\u06da\u06d9\u06e5\u06d9\u06eb\u06e8\u06d8\u06e5\u06e6\u06ec\u06e4\u06df\u06d6\u06d8\u06e2\u06e8\u06ec\u06d8\u06db\u06e0\u06e1\u06e8\u06e1\u06da\u06e7\u06e8\u06d8\u06e1\u06d7\u06db\u06d7\u06df\u06e5\u06d8\u06e2\u06d9\u06e1\u06d8\u06e6\u06df\u06e0\u06dc\u06d8\u06db\u06e1\u06db\u06d9\u06ec\u06e1\u06e7\u06d9\u06e0\u06e5\u06d8";
 				continue;
 			case -141227634:

@@ -23,32 +23,6 @@ public class TypeHomeFragment extends BaseFragment {
     private SmartRefreshLayout mSrlTypeHome;
     private BaseQuickAdapter mTypeHomeAdapter;
 
-    @Override
-    public void initView() {
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        // Only pull-to-refresh is enabled here. Load-more is turned off.
-        mSrlTypeHome.setEnableLoadMore(false);
-        mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        // The adapter starts with no data.
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
-        mRvTypeHome.setAdapter(mTypeHomeAdapter);
-
-        // Header views shown above the list
-        mTypeHomeAdapter.addHeaderView(getBannerView());
-        // Headers appear in the order they are added, so the banner stays on top and the recommend
-        // block sits just above the list. Each view is also kept in a field.
-        View iconView = getIconView();
-        mIconView = iconView;
-        mTypeHomeAdapter.addHeaderView(iconView);
-        View homeAdView = getHomeAdView();
-        mHomeAdView = homeAdView;
-        mTypeHomeAdapter.addHeaderView(homeAdView);
-        View recommendView = getRecommendView();
-        mRecommendView = recommendView;
-        mTypeHomeAdapter.addHeaderView(recommendView);
-    }
-
     // Opens the detail page of the clicked recommended item
     void _lambda$initListener$0$com_quasaza_appleboxvtwo_fragment_TypeHomeFragment(BaseQuickAdapter adapter,
             View view, int position) {
@@ -58,11 +32,6 @@ public class TypeHomeFragment extends BaseFragment {
         Intent intent = new Intent(activity, AppleDetailTwoActivity.class);
         intent.putExtra("vod_id", bean.getVodId());
         startActivity(intent);
-    }
-
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
     }
 
 }
