@@ -82,10 +82,6 @@ public class BannerViewPager<T> extends FrameLayout {
         startLoop();
     }
 
-    public int getCurrentItem() {
-        return mViewPager.getCurrentItem();
-    }
-
     private void startLoop() {
         removeCallbacks(mAutoPlay);
         if (isAttachedToWindow()) {

@@ -41,10 +41,6 @@ public class IndicatorView extends View {
         invalidate();
     }
 
-    public int getCurrentPosition() {
-        return mCurrentPosition;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = getHeight() / 2f;

@@ -22,7 +22,6 @@ import java.util.List;
 public class CommonNavigator extends HorizontalScrollView {
     private final LinearLayout mTitleContainer;
     private final FrameLayout mContent;
-    private CommonNavigatorAdapter mAdapter;
     private IPagerIndicator mIndicator;
     private boolean mReselectWhenLayout = true;
     private int mSelected;
@@ -39,7 +38,6 @@ public class CommonNavigator extends HorizontalScrollView {
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        mAdapter = adapter;
         mTitleContainer.removeAllViews();
         if (mIndicator != null) {
             mContent.removeView((View) mIndicator);
@@ -56,10 +54,6 @@ public class CommonNavigator extends HorizontalScrollView {
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         onPageSelected(Math.min(mSelected, Math.max(count - 1, 0)));
-    }
-
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
     }
 
     public void setReselectWhenLayout(boolean reselectWhenLayout) {

@@ -73,17 +73,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         canvas.drawRoundRect(mLineRect, mRoundRadius, mRoundRadius, mPaint);
     }
 
-    /**
-     * @return the line's bounds at the last draw
-     */
-    public RectF getLineRect() {
-        return mLineRect;
-    }
-
-    public int getSelected() {
-        return mSelected;
-    }
-
     public void setMode(int mode) {
         mMode = mode;
     }
