@@ -139,6 +139,10 @@ public class HomeFragmentTest {
         BaseQuickAdapter<VodBean, ?> adapter = (BaseQuickAdapter<VodBean, ?>) grid.getAdapter();
         assertTrue(TestServer.await(() -> adapter.getData().size() == 9));
         assertEquals("破晓", adapter.getData().get(0).getVodName());
+        grid.scrollBy(0, 600);
+        assertEquals(View.VISIBLE, films.getView().findViewById(R.id.ll_filter_title).getVisibility());
+        films.getView().findViewById(R.id.ll_filter_title).performClick();
+        assertTrue(TestServer.await(() -> films.getView().findViewById(R.id.ll_filter_title).getVisibility() == View.INVISIBLE));
 
         SmartRefreshLayout refresh = films.getView().findViewById(R.id.srl_type_home);
         assertTrue(refresh.autoLoadMore());
@@ -153,6 +157,8 @@ public class HomeFragmentTest {
         assertEquals(List.of("雪国列车长", "火星日记", "深海", "星际归途"), names(adapter.getData()));
         assertEquals(0, adapter.getFooterLayoutCount());
         assertEquals("科幻 · 全部 · 全部", ((TextView) films.getView().findViewById(R.id.tv_filter_title)).getText().toString());
+        assertEquals(main.getColor(R.color.theme_color), ((TextView) option(rows, 0, 3).findViewById(R.id.tv_filter_item)).getCurrentTextColor());
+        assertEquals(main.getColor(R.color.system_theme_secondary_color), ((TextView) option(rows, 0, 0).findViewById(R.id.tv_filter_item)).getCurrentTextColor());
 
         option(rows, 1, 1).performClick();
         assertTrue(TestServer.await(() -> adapter.getData().isEmpty()
