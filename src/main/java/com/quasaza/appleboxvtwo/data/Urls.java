@@ -32,4 +32,9 @@ public class Urls {
      * New avatar: multipart file avatar; returns user.
      */
     public static final String API_APP_AVATAR_UPLOAD = "/api/user/avatar";
+
+    /**
+     * One page of a category's videos, filtered: type_id, page and the chosen filter values.
+     */
+    public static final String API_APP_TYPE_VOD_LIST = "/api/app/type_vod_list";
 }
