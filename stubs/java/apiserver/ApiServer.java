@@ -63,6 +63,9 @@ public class ApiServer {
         mServer.createContext("/api/user/avatar", exchange -> reply(exchange, avatar(exchange)));
         mServer.createContext("/uploads/", this::upload);
         mServer.createContext("/api/app/type_vod_list", exchange -> reply(exchange, typeVodList(params(exchange))));
+        mServer.createContext("/api/app/rank_vod_list", exchange -> reply(exchange, rankVodList(params(exchange))));
+        mServer.createContext("/api/app/vod_week_list", exchange -> reply(exchange, weekVodList(params(exchange))));
+        mServer.createContext("/web/", this::webPage);
     }
 
     public static void main(String[] args) throws IOException {
@@ -342,6 +345,53 @@ public class ApiServer {
         JSONObject reply = ok();
         reply.put("recommend_list", found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
         return reply;
+    }
+
+    /**
+     * One page of a type's videos, most watched first.
+     */
+    private synchronized JSONObject rankVodList(Map<String, String> params) {
+        List<JSONObject> ranked = mostWatched(videosOfType(number(params.get("type_id"), -1)), Integer.MAX_VALUE);
+        JSONObject reply = ok();
+        reply.put("rank_list", page(ranked, number(params.get("page"), 1)));
+        return reply;
+    }
+
+    /**
+     * One page of the videos airing on a weekday (a video's vod_weekday lists its days, 1 = Monday),
+     * newest first.
+     */
+    private synchronized JSONObject weekVodList(Map<String, String> params) {
+        String week = String.valueOf(number(params.get("week"), -1));
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject video : objects("videos")) {
+            if (Arrays.asList(String.valueOf(video.getString("vod_weekday")).split(",")).contains(week)) {
+                found.add(video);
+            }
+        }
+        found.sort(Comparator.comparingLong((JSONObject video) -> video.getLongValue("vod_time")).reversed());
+        JSONObject reply = ok();
+        reply.put("week_list", page(found, number(params.get("page"), 1)));
+        return reply;
+    }
+
+    /**
+     * A web page of the data file's web_pages, by the name after /web/.
+     */
+    private void webPage(HttpExchange exchange) throws IOException {
+        JSONObject pages = mData.getJSONObject("web_pages");
+        String page = pages == null ? null : pages.getString(exchange.getRequestURI().getPath().substring("/web/".length()));
+        byte[] bytes = page == null ? new byte[0] : page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(page == null ? 404 : 200, page == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static List<JSONObject> page(List<JSONObject> all, int page) {
+        int from = Math.min(all.size(), (Math.max(1, page) - 1) * PAGE_SIZE);
+        return all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
     }
 
     private List<JSONObject> videosOfType(int typeId) {

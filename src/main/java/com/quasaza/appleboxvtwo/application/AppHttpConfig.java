@@ -51,7 +51,7 @@ public class AppHttpConfig implements Config {
     /**
      * @return the domain the splash screen chose last
      */
-    private static String getDomain() {
+    public static String getDomain() {
         String[] domains = BuildConfigs.DYNAMIC_DOMAIN.replace("，", ",").split(",");
         int pos = SPUtils.getInstance().getInt("dynamic_domain_pos", 0);
         return domains[pos % domains.length].trim();

@@ -18,6 +18,20 @@ public class VodBean implements Serializable {
     private String vodRemarks;
     @JSONField(name = "vod_sub")
     private String vodSub;
+    @JSONField(name = "vod_class")
+    private String vodClass;
+    @JSONField(name = "vod_actor")
+    private String vodActor;
+    @JSONField(name = "vod_year")
+    private String vodYear;
+    @JSONField(name = "vod_area")
+    private String vodArea;
+    @JSONField(name = "vod_lang")
+    private String vodLang;
+    @JSONField(name = "vod_score")
+    private String vodScore;
+    @JSONField(name = "vod_blurb")
+    private String vodBlurb;
 
     public String getVodId() {
         return vodId;
@@ -57,5 +71,61 @@ public class VodBean implements Serializable {
 
     public void setVodSub(String vodSub) {
         this.vodSub = vodSub;
+    }
+
+    public String getVodClass() {
+        return vodClass;
+    }
+
+    public void setVodClass(String vodClass) {
+        this.vodClass = vodClass;
+    }
+
+    public String getVodActor() {
+        return vodActor;
+    }
+
+    public void setVodActor(String vodActor) {
+        this.vodActor = vodActor;
+    }
+
+    public String getVodYear() {
+        return vodYear;
+    }
+
+    public void setVodYear(String vodYear) {
+        this.vodYear = vodYear;
+    }
+
+    public String getVodArea() {
+        return vodArea;
+    }
+
+    public void setVodArea(String vodArea) {
+        this.vodArea = vodArea;
+    }
+
+    public String getVodLang() {
+        return vodLang;
+    }
+
+    public void setVodLang(String vodLang) {
+        this.vodLang = vodLang;
+    }
+
+    public String getVodScore() {
+        return vodScore;
+    }
+
+    public void setVodScore(String vodScore) {
+        this.vodScore = vodScore;
+    }
+
+    public String getVodBlurb() {
+        return vodBlurb;
+    }
+
+    public void setVodBlurb(String vodBlurb) {
+        this.vodBlurb = vodBlurb;
     }
 }

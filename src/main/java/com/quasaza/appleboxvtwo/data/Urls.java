@@ -37,4 +37,14 @@ public class Urls {
      * One page of a category's videos, filtered: type_id, page and the chosen filter values.
      */
     public static final String API_APP_TYPE_VOD_LIST = "/api/app/type_vod_list";
+
+    /**
+     * One page of a type's ranking, most watched first: type_id, page; returns rank_list.
+     */
+    public static final String API_APP_RANK_VOD_LIST = "/api/app/rank_vod_list";
+
+    /**
+     * One page of what airs on a weekday: week (1 = Monday … 7 = Sunday), page; returns week_list.
+     */
+    public static final String API_APP_VOD_WEEK_LIST = "/api/app/vod_week_list";
 }

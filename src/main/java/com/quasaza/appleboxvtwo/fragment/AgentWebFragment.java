@@ -16,9 +16,14 @@
  */
 package com.quasaza.appleboxvtwo.fragment;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import com.just.agentweb.AgentWeb;
 import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.application.AppHttpConfig;
 import com.quasaza.appleboxvtwo.base.BaseFragment;
+
+import okhttp3.HttpUrl;
 
 /**
  * A BaseFragment subclass whose only own state is the two fields below; every override also calls
@@ -297,6 +302,20 @@ public class AgentWebFragment extends BaseFragment {
     @Override
     public int initLayout() {
         return R.layout.fragment_agent_web;
+    }
+
+    /**
+     * Opens the tab's page in a web view; a relative url is taken from the app's server domain.
+     */
+    @Override
+    public void initView() {
+        HttpUrl url = HttpUrl.get(AppHttpConfig.getDomain()).resolve(mFindUrl == null ? "" : mFindUrl);
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent((ViewGroup) mRootView, new FrameLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .createAgentWeb()
+                .ready()
+                .go(url == null ? mFindUrl : url.toString());
     }
 
     // Flow is dispatched through a state loop keyed on string hashes.

@@ -225,7 +225,7 @@ class WeekNavigatorAdapter extends CommonNavigatorAdapter {
                 case -1943711645:
                     // Each title gets its own listener holding its own index. A tap therefore
                     // refers to that title's position, whatever the current page is.
-                    titleView.setOnClickListener(new WeekNavigatorClickListener(this, index));
+                    titleView.setOnClickListener(new WeekTabClickListener(this, index));
                     state = "\u06e6\u06e5\u06e1\u06d8\u06dc\u06dc\u06e8\u06d8\u06e6\u06e5\u06d6\u06ec\u06ec\u06df\u06e8\u06e7\u06e5\u06d8\u06db\u06e6\u06d6\u06e8\u06d6\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06d8\u06e2\u06da\u06d8\u06e5\u06e5";
                     continue;
                 case -37317541:

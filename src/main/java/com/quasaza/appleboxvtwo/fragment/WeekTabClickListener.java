@@ -8,12 +8,12 @@ import android.view.View;
 class WeekTabClickListener implements android.view.View.OnClickListener {
 
     final int index;
-    final WeekFragment$2 parent;
+    final WeekNavigatorAdapter parent;
 
     /**
      * The index is fixed when the listener is built, so rebuilt tabs need new listeners.
      */
-    WeekTabClickListener(WeekFragment$2 outer, int i) {
+    WeekTabClickListener(WeekNavigatorAdapter outer, int i) {
         super();
         parent = outer;
         index = i;
@@ -33,7 +33,7 @@ class WeekTabClickListener implements android.view.View.OnClickListener {
             case -1794179603: 
                 // This switches the enclosing WeekFragment's pager to this tab's position. It is
                 // the only step with an effect.
-                WeekFragment.access$200(parent.this$0).setCurrentItem(index);
+                WeekFragment.access$200(parent.fragment).setCurrentItem(index);
                 s = "\u06e5\u06d6\u06e6\u06dc\u06e7\u06e6\u06da\u06da\u06ec\u06e4\u06db\u06df\u06d9\u06d9\u06e5\u06db\u06e4\u06d6\u06d8\u06e2\u06d9\u06d6\u06df\u06e4\u06d6\u06d8\u06da\u06d9\u06da\u06e6\u06d7\u06d7\u06e4\u06dc\u06d6\u06df\u06da\u06df";
                 break;
 
