@@ -63,6 +63,8 @@ public class ApiServer {
         mServer.createContext("/api/user/avatar", exchange -> reply(exchange, avatar(exchange)));
         mServer.createContext("/uploads/", this::upload);
         mServer.createContext("/api/app/type_vod_list", exchange -> reply(exchange, typeVodList(params(exchange))));
+        mServer.createContext("/api/app/search", exchange -> reply(exchange, search(params(exchange))));
+        mServer.createContext("/api/user/find", exchange -> reply(exchange, find(params(exchange))));
     }
 
     public static void main(String[] args) throws IOException {
@@ -342,6 +344,51 @@ public class ApiServer {
         JSONObject reply = ok();
         reply.put("recommend_list", found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
         return reply;
+    }
+
+    /**
+     * One page of the videos whose name holds the keywords (any case), of one type or, for type 0,
+     * of all types; most watched first.
+     */
+    private synchronized JSONObject search(Map<String, String> params) {
+        String keywords = params.getOrDefault("keywords", "").trim().toLowerCase();
+        if (keywords.isEmpty()) {
+            return fail("请输入关键词");
+        }
+        int typeId = number(params.get("type_id"), 0);
+        int page = Math.max(1, number(params.get("page"), 1));
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject video : typeId == 0 ? objects("videos") : videosOfType(typeId)) {
+            if (video.getString("vod_name").toLowerCase().contains(keywords)) {
+                found.add(video);
+            }
+        }
+        found = mostWatched(found, found.size());
+        int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);
+        JSONObject reply = ok();
+        reply.put("search_list", found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
+        return reply;
+    }
+
+    /**
+     * Keeps a logged-in user's request for a video that the search did not find.
+     */
+    private synchronized JSONObject find(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String name = params.getOrDefault("find_vod_name", "").trim();
+        if (name.isEmpty()) {
+            return fail("请输入视频名称");
+        }
+        JSONObject request = new JSONObject();
+        request.put("user_id", user.getIntValue("id"));
+        request.put("vod_name", name);
+        request.put("content", params.getOrDefault("suggest_vod_info", ""));
+        request.put("create_time", System.currentTimeMillis() / 1000);
+        mData.getJSONArray("finds").add(request);
+        return ok("提交成功");
     }
 
     private List<JSONObject> videosOfType(int typeId) {

@@ -168,7 +168,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                 case -1321030108:
                     // The listener captures this adapter and this tab's index when the view is
                     // built. A click always refers to the index the view was created for.
-                    titleView.setOnClickListener(new ResultTabClickListener(this, index));
+                    titleView.setOnClickListener(new TabClickListener(this, index));
                     str = "\u06d9\u06ec\u06e2\u06d6\u06d9\u06e4\u06e2\u06d8\u06da\u06e6\u06e7\u06e2\u06e4\u06e6\u06e6\u06d8\u06d7\u06e1\u06e1\u06d8\u06d9\u06e0\u06e7\u06e8\u06e6\u06e7\u06d8\u06df\u06e2\u06db\u06d8\u06ec\u06d7\u06e0\u06d9\u06d9\u06e5\u06e1\u06e2";
                     continue;
                 case -634173762:

@@ -8,7 +8,7 @@ import android.view.View;
 class TabClickListener implements View.OnClickListener
 {
 
-    final com.quasaza.appleboxvtwo.activity.ResultActivity$8 outer;
+    final ResultTabAdapter outer;
 	
 	/**
 	 * Fixed at construction, so a listener built for position 2 always selects page 2, even if
@@ -16,7 +16,7 @@ class TabClickListener implements View.OnClickListener
 	 */
 	final int index;
 
-	TabClickListener(com.quasaza.appleboxvtwo.activity.ResultActivity$8 outer, int index)
+	TabClickListener(ResultTabAdapter outer, int index)
 	{
         super();
         this.outer = outer;
@@ -34,7 +34,7 @@ class TabClickListener implements View.OnClickListener
                 case -1357431823:
                     // Moves the activity's pager to this tab's page. The outer reference is the
                     // only path this listener has to that activity.
-                    ResultActivity.access$500(TabClickListener.this.outer.this$0).setCurrentItem(TabClickListener.this.index);
+                    ResultActivity.access$500(TabClickListener.this.outer.resultActivity).setCurrentItem(TabClickListener.this.index);
                     str = "\u06da\u06d6\u06e8\u06e1\u06d6\u06d8\u06dc\u06e1\u06e6\u06e6\u06df\u06dc\u06e2\u06e8\u06d6\u06d8\u06d9\u06e0\u06e5\u06d8\u06ec\u06d6\u06e8\u06e7\u06d6\u06d7\u06e7\u06e7\u06d8\u06d8\u06d6\u06e8\u06dc\u06d8\u06d9\u06dc\u06e0\u06e2\u06e2\u06e7";
                     break;
                 case -443139951:

@@ -37,4 +37,13 @@ public class Urls {
      * One page of a category's videos, filtered: type_id, page and the chosen filter values.
      */
     public static final String API_APP_TYPE_VOD_LIST = "/api/app/type_vod_list";
+
+    /**
+     * Search: keywords, type_id ("0" for all types) and page; returns search_list.
+     */
+    public static final String API_APP_SEARCH = "/api/app/search";
+    /**
+     * Request a video (logged in): find_vod_name and suggest_vod_info.
+     */
+    public static final String API_USER_FIND = "/api/user/find";
 }

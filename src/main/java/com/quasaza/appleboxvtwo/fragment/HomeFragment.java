@@ -124,6 +124,10 @@ public class HomeFragment extends BaseFragment {
         return fragment;
     }
 
+    static Context getFragmentContext(HomeFragment fragment) {
+        return fragment.context;
+    }
+
     static Context access$300(HomeFragment fragment) {
         return fragment.context;
     }
@@ -281,25 +285,11 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
-        mTvFilter.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                hideSoftKeyboard();
-            }
-        });
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
 
-        mEtSearch.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View view) {
-            }
-        });
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
 
-        mIvHistory.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                hideSoftKeyboard();
-            }
-        });
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
 
         mIvDownload.setOnClickListener(new DownloadClickListener(this));
 
@@ -308,8 +298,7 @@ public class HomeFragment extends BaseFragment {
         mIvClose.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Close both dismisses the keyboard and empties the search field, while the
-                // filter and history views only dismiss the keyboard.
+                // Close both dismisses the keyboard and empties the search field.
                 hideSoftKeyboard();
                 mEtSearch.setText("");
             }
