@@ -66,6 +66,8 @@ public class ApiServer {
         mServer.createContext("/api/app/rank_vod_list", exchange -> reply(exchange, rankVodList(params(exchange))));
         mServer.createContext("/api/app/vod_week_list", exchange -> reply(exchange, weekVodList(params(exchange))));
         mServer.createContext("/web/", this::webPage);
+        mServer.createContext("/api/app/search", exchange -> reply(exchange, search(params(exchange))));
+        mServer.createContext("/api/user/find", exchange -> reply(exchange, find(params(exchange))));
     }
 
     public static void main(String[] args) throws IOException {
@@ -376,6 +378,27 @@ public class ApiServer {
     }
 
     /**
+     * One page of the videos whose name holds the keywords (any case), of one type or, for type 0,
+     * of all types; most watched first.
+     */
+    private synchronized JSONObject search(Map<String, String> params) {
+        String keywords = params.getOrDefault("keywords", "").trim().toLowerCase();
+        if (keywords.isEmpty()) {
+            return fail("请输入关键词");
+        }
+        int typeId = number(params.get("type_id"), 0);
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject video : typeId == 0 ? objects("videos") : videosOfType(typeId)) {
+            if (video.getString("vod_name").toLowerCase().contains(keywords)) {
+                found.add(video);
+            }
+        }
+        JSONObject reply = ok();
+        reply.put("search_list", page(mostWatched(found, found.size()), number(params.get("page"), 1)));
+        return reply;
+    }
+
+    /**
      * A web page of the data file's web_pages, by the name after /web/.
      */
     private void webPage(HttpExchange exchange) throws IOException {
@@ -392,6 +415,27 @@ public class ApiServer {
     private static List<JSONObject> page(List<JSONObject> all, int page) {
         int from = Math.min(all.size(), (Math.max(1, page) - 1) * PAGE_SIZE);
         return all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
+    }
+
+    /**
+     * Keeps a logged-in user's request for a video that the search did not find.
+     */
+    private synchronized JSONObject find(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String name = params.getOrDefault("find_vod_name", "").trim();
+        if (name.isEmpty()) {
+            return fail("请输入视频名称");
+        }
+        JSONObject request = new JSONObject();
+        request.put("user_id", user.getIntValue("id"));
+        request.put("vod_name", name);
+        request.put("content", params.getOrDefault("suggest_vod_info", ""));
+        request.put("create_time", System.currentTimeMillis() / 1000);
+        mData.getJSONArray("finds").add(request);
+        return ok("提交成功");
     }
 
     private List<JSONObject> videosOfType(int typeId) {
