@@ -47,6 +47,8 @@ public class Urls {
      * One page of what airs on a weekday: week (1 = Monday … 7 = Sunday), page; returns week_list.
      */
     public static final String API_APP_VOD_WEEK_LIST = "/api/app/vod_week_list";
+
+    /**
      * Search: keywords, type_id ("0" for all types) and page; returns search_list.
      */
     public static final String API_APP_SEARCH = "/api/app/search";
