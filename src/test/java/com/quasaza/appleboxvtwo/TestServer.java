@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.quasaza.appleboxvtwo.activity.MainActivity;
+import com.quasaza.appleboxvtwo.activity.SplashActivity;
+
 import apiserver.ApiServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -65,5 +71,16 @@ public final class TestServer {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Starts the app at its splash screen and follows it into the main screen.
+     */
+    public static ActivityController<MainActivity> openMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        if (!await(() -> shadowOf(splash).peekNextStartedActivity() != null)) {
+            throw new AssertionError("the splash screen did not go on");
+        }
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 }

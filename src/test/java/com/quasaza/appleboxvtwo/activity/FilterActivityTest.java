@@ -47,7 +47,7 @@ public class FilterActivityTest {
 
     @Test
     public void filterOpensOnTheFirstTypeAndSwitchesTypes() {
-        MainActivity main = SearchActivityTest.openMain();
+        MainActivity main = TestServer.openMain().get();
         main.findViewById(R.id.tv_filter).performClick();
         Intent toFilter = shadowOf(main).getNextStartedActivity();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, toFilter).setup().get();

@@ -51,7 +51,7 @@ public class HistoryActivityTest {
         for (int i = 1; i <= 25; i++) {
             box.put(new HistoryVod(0, String.valueOf(100 + i), 0, 0, 60000, 3600000, "影片" + i, "第1集", "", "", i));
         }
-        MainActivity main = SearchActivityTest.openMain();
+        MainActivity main = TestServer.openMain().get();
         main.findViewById(R.id.iv_history).performClick();
         Intent toHistory = shadowOf(main).getNextStartedActivity();
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class, toHistory).setup().get();

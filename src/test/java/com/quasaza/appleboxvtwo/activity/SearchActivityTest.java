@@ -55,7 +55,7 @@ public class SearchActivityTest {
 
     @Test
     public void searchKeepsTheKeywordAndShowsResultsPerType() {
-        MainActivity main = openMain();
+        MainActivity main = TestServer.openMain().get();
         main.findViewById(R.id.et_search).performClick();
         Intent toSearch = shadowOf(main).getNextStartedActivity();
         ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, toSearch).setup();
@@ -80,7 +80,7 @@ public class SearchActivityTest {
     @Test
     public void aVideoNotFoundCanBeRequestedOnceLoggedIn() {
         Intent intent = new Intent().putExtra("keywords", "无此片");
-        openMain();
+        TestServer.openMain().get();
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
         Fragment films = ResultActivity.access$300(result).get(0);
         assertTrue(TestServer.await(() -> films.getView().findViewById(R.id.tv_to_feedback) != null));
@@ -95,16 +95,6 @@ public class SearchActivityTest {
         assertEquals("无此片", ((EditText) find.findViewById(R.id.et_find_vod_name)).getText().toString());
         find.findViewById(R.id.btn_submit).performClick();
         assertTrue(TestServer.await(find::isFinishing));
-    }
-
-    /**
-     * Starts the app at its splash screen and opens the main screen it goes on to.
-     */
-    static MainActivity openMain() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(TestServer.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     private static List<String> names(ResultActivity result, int page) {

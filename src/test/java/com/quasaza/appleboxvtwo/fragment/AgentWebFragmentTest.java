@@ -1,7 +1,6 @@
 package com.quasaza.appleboxvtwo.fragment;
 
 import static com.quasaza.appleboxvtwo.fragment.RankFragmentTest.find;
-import static com.quasaza.appleboxvtwo.fragment.RankFragmentTest.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +34,7 @@ public class AgentWebFragmentTest {
 
     @Test
     public void webTabOpensItsPageFromTheAppsServer() {
-        AgentWebFragment web = find(openMain(), AgentWebFragment.class);
+        AgentWebFragment web = find(TestServer.openMain().get(), AgentWebFragment.class);
         WebView webView = (WebView) ((ViewGroup) web.getView()).getChildAt(0);
         assertEquals(System.getProperty("app.dynamic_domain") + "/web/find", shadowOf(webView).getLastLoadedUrl());
     }

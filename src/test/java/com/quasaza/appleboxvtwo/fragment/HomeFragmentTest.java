@@ -25,7 +25,6 @@ import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.TestServer;
 import com.quasaza.appleboxvtwo.activity.DownloadSuccessActivity;
 import com.quasaza.appleboxvtwo.activity.MainActivity;
-import com.quasaza.appleboxvtwo.activity.SplashActivity;
 import com.quasaza.appleboxvtwo.activity.TransparentActivity;
 import com.quasaza.appleboxvtwo.bean.VodBean;
 import com.quasaza.appleboxvtwo.box.NormalTypeBox;
@@ -69,7 +68,7 @@ public class HomeFragmentTest {
 
     @Test
     public void homeShowsCategoryTabsNoticeUpdateAndInterstitialAndOpensDownloads() throws Exception {
-        MainActivity main = openMain();
+        MainActivity main = TestServer.openMain().get();
         CommonNavigator navigator = ((MagicIndicator) main.findViewById(R.id.magic_indicator)).getNavigator();
         List<String> tabs = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -90,7 +89,7 @@ public class HomeFragmentTest {
 
     @Test
     public void ignoredNoticeStaysAwayButAForcedOneCannotBeIgnored() throws Exception {
-        openMain();
+        TestServer.openMain().get();
         Activity notice = openNotice();
         assertEquals("公告", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
         notice.findViewById(R.id.btn_cancel).performClick();
@@ -112,7 +111,7 @@ public class HomeFragmentTest {
 
     @Test
     public void recommendationsPageShowsBannerMostWatchedAndASectionPerCategory() throws Exception {
-        MainActivity main = openMain();
+        MainActivity main = TestServer.openMain().get();
         Fragment page = pages(main).get(0);
         RecyclerView list = page.getView().findViewById(R.id.rv_type_home);
         assertTrue(TestServer.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 3));
@@ -132,7 +131,7 @@ public class HomeFragmentTest {
 
     @Test
     public void categoryPagePagesToTheEndAndFiltersByTheChosenOptions() throws Exception {
-        MainActivity main = openMain();
+        MainActivity main = TestServer.openMain().get();
         ((ViewPager) main.findViewById(R.id.vp_type)).setCurrentItem(1);
         Fragment films = pages(main).get(1);
         RecyclerView grid = films.getView().findViewById(R.id.rv_type_home);
@@ -170,23 +169,13 @@ public class HomeFragmentTest {
         ObjectBox.get().boxFor(HistoryVod.class).put(
                 new HistoryVod(0, "101", 0, 0, 60000, 5400000, "长空之翼", "正片", "", "", 1000),
                 new HistoryVod(0, "106", 0, 1, 120000, 3600000, "深海", "第2集", "", "", 2000));
-        MainActivity main = openMain();
+        MainActivity main = TestServer.openMain().get();
         View strip = main.findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals("继续观看：深海-第2集", ((TextView) main.findViewById(R.id.tv_vod_name)).getText().toString());
         TextView countDown = main.findViewById(R.id.tv_count_down);
         assertTrue(TestServer.await(() -> countDown.getText().toString().equals("7S")));
         assertTrue(TestServer.await(() -> strip.getVisibility() == View.GONE));
-    }
-
-    /**
-     * Starts the app at its splash screen and opens the main screen it goes on to.
-     */
-    private static MainActivity openMain() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(TestServer.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     /**

@@ -16,7 +16,6 @@ import com.quasaza.appleboxvtwo.TestServer;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.activity.MainActivity;
 import com.quasaza.appleboxvtwo.activity.SettingActivity;
-import com.quasaza.appleboxvtwo.activity.SplashActivity;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
@@ -41,7 +40,7 @@ public class MineFragmentTest {
     @Test
     public void loggedOutMineLeadsToLoginAndShowsTheServersUserAfterwards() throws Exception {
         mServer.start();
-        ActivityController<MainActivity> main = openMain();
+        ActivityController<MainActivity> main = TestServer.openMain();
         View mine = mineOf(main.get());
         assertEquals("点击登录", text(mine, R.id.tv_user_nick_name));
         assertEquals(View.GONE, mine.findViewById(R.id.ll_notice).getVisibility());
@@ -70,7 +69,7 @@ public class MineFragmentTest {
         ObjectBox.get().boxFor(HistoryVod.class).put(
                 new HistoryVod(0, "7", 0, 0, 65_000, 2_700_000, "旧片", "第1集", "", "", 100),
                 new HistoryVod(0, "8", 0, 2, 3_725_000, 5_400_000, "新片", "第3集", "", "", 200));
-        ActivityController<MainActivity> main = openMain();
+        ActivityController<MainActivity> main = TestServer.openMain();
         View mine = mineOf(main.get());
 
         RecyclerView history = mine.findViewById(R.id.rv_history);
@@ -85,15 +84,6 @@ public class MineFragmentTest {
         mine.findViewById(R.id.ll_user).performClick();
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /**
-     * Starts the app from its splash screen into the main screen.
-     */
-    private static ActivityController<MainActivity> openMain() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(TestServer.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 
     private static View mineOf(MainActivity main) {

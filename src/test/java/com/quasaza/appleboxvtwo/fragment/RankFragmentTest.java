@@ -2,9 +2,7 @@ package com.quasaza.appleboxvtwo.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.TestServer;
 import com.quasaza.appleboxvtwo.activity.MainActivity;
-import com.quasaza.appleboxvtwo.activity.SplashActivity;
 import com.quasaza.appleboxvtwo.bean.VodBean;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -27,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -53,7 +49,7 @@ public class RankFragmentTest {
 
     @Test
     public void rankTabShowsAPagePerTypeWithItsMostWatchedVideos() {
-        MainActivity main = openMain();
+        MainActivity main = TestServer.openMain().get();
         RankFragment rank = find(main, RankFragment.class);
         CommonNavigator navigator = ((MagicIndicator) rank.getView().findViewById(R.id.mi_rank)).getNavigator();
         List<String> titles = new ArrayList<>();
@@ -78,13 +74,6 @@ public class RankFragmentTest {
         BaseQuickAdapter<VodBean, BaseViewHolder> series = adapter(RankFragment.access$000(rank).get(1));
         assertTrue(TestServer.await(() -> series.getData().size() == 6));
         assertEquals("春日信箱", series.getData().get(0).getVodName());
-    }
-
-    static MainActivity openMain() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(TestServer.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     static <T extends Fragment> T find(MainActivity main, Class<T> type) {

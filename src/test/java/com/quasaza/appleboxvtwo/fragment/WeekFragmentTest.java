@@ -2,7 +2,6 @@ package com.quasaza.appleboxvtwo.fragment;
 
 import static com.quasaza.appleboxvtwo.fragment.RankFragmentTest.find;
 import static com.quasaza.appleboxvtwo.fragment.RankFragmentTest.names;
-import static com.quasaza.appleboxvtwo.fragment.RankFragmentTest.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +63,7 @@ public class WeekFragmentTest {
     public void weekTabShowsWhatAirsEachDayAndTellsWhichDayIsShown() throws Exception {
         mServer.start();
         EventBus.getDefault().register(this);
-        MainActivity main = openMain();
+        MainActivity main = TestServer.openMain().get();
         WeekFragment week = find(main, WeekFragment.class);
         CommonNavigator navigator = ((MagicIndicator) week.getView().findViewById(R.id.mi_week)).getNavigator();
         assertEquals("周三", ((TextView) navigator.getPagerTitleView(2)).getText().toString());
@@ -96,7 +95,7 @@ public class WeekFragmentTest {
         Files.write(file, data.toJSONString().getBytes(StandardCharsets.UTF_8));
         mServer.start(file);
         EventBus.getDefault().register(this);
-        WeekFragment week = find(openMain(), WeekFragment.class);
+        WeekFragment week = find(TestServer.openMain().get(), WeekFragment.class);
         BaseQuickAdapter<VodBean, ?> monday = adapter(WeekFragment.access$000(week).get(0));
         assertTrue(TestServer.await(() -> monday.getEmptyLayout() != null
                 && monday.getEmptyLayout().findViewById(R.id.tv_tip) != null));
