@@ -62,6 +62,7 @@ public class ApiServer {
         mServer.createContext("/api/user/nick_name", exchange -> reply(exchange, nickName(params(exchange))));
         mServer.createContext("/api/user/avatar", exchange -> reply(exchange, avatar(exchange)));
         mServer.createContext("/uploads/", this::upload);
+        mServer.createContext("/upload/", this::picture);
         mServer.createContext("/api/app/type_vod_list", exchange -> reply(exchange, typeVodList(params(exchange))));
         mServer.createContext("/api/app/rank_vod_list", exchange -> reply(exchange, rankVodList(params(exchange))));
         mServer.createContext("/api/app/vod_week_list", exchange -> reply(exchange, weekVodList(params(exchange))));
@@ -312,6 +313,32 @@ public class ApiServer {
     }
 
     /**
+     * A picture that the data file names (/upload/...): a plain placeholder, one solid disc on a
+     * white ground, its colour taken from the path so that pictures tell apart; 404 for others.
+     */
+    private void picture(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] bytes = null;
+        if (mData.toJSONString().contains("\"" + path + "\"")) {
+            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D graphics = image.createGraphics();
+            graphics.setColor(java.awt.Color.WHITE);
+            graphics.fillRect(0, 0, 64, 64);
+            graphics.setColor(java.awt.Color.getHSBColor((path.hashCode() & 0xff) / 256f, 0.6f, 0.8f));
+            graphics.fillOval(4, 4, 56, 56);
+            graphics.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            bytes = png.toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        }
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes == null ? new byte[0] : bytes);
+        }
+    }
+
+    /**
      * One page of a type's videos, newest first, narrowed by each filter of the type that the
      * request sets (a video matches when its vod_&lt;key&gt; lists the value).
      */
@@ -544,8 +571,12 @@ public class ApiServer {
         return params;
     }
 
+    /**
+     * Sends the reply; the data file's picture paths go out as full urls of this server.
+     */
     private static void reply(HttpExchange exchange, JSONObject reply) throws IOException {
-        byte[] bytes = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
+        String host = "\"http://" + exchange.getRequestHeaders().getFirst("Host") + "/upload/";
+        byte[] bytes = reply.toJSONString().replace("\"/upload/", host).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

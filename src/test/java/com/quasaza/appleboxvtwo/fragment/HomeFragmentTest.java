@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -127,6 +129,23 @@ public class HomeFragmentTest {
         sections.bindViewHolder(films, sections.getHeaderLayoutCount());
         RecyclerView posters = films.itemView.findViewById(R.id.rv_recommend);
         assertEquals(6, ((BaseQuickAdapter<?, ?>) posters.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void posterLoadsFromTheServerAndAMissingOneShowsTheErrorPicture() throws Exception {
+        MainActivity main = TestServer.openMain().get();
+        RecyclerView recommend = pages(main).get(0).getView().findViewById(R.id.rv_recommend_list);
+        assertTrue(TestServer.await(() -> recommend.getAdapter() != null && recommend.getAdapter().getItemCount() > 1));
+        BaseQuickAdapter<VodBean, BaseViewHolder> adapter = (BaseQuickAdapter<VodBean, BaseViewHolder>) recommend.getAdapter();
+        assertTrue(adapter.getData().get(0).getVodPic().matches("http://127\\.0\\.0\\.1:\\d+/upload/vod/\\d+\\.jpg"));
+        adapter.getData().get(1).setVodPic(adapter.getData().get(1).getVodPic().replace("/vod/", "/none/"));
+        adapter.notifyItemChanged(1);
+        ImageView found = recommend.getChildAt(0).findViewById(R.id.iv_movie);
+        assertTrue(TestServer.await(() -> found.getDrawable() instanceof TransitionDrawable));
+        assertTrue(TestServer.await(() -> {
+            ImageView missing = recommend.getChildAt(1).findViewById(R.id.iv_movie);
+            return missing.getDrawable() != null && shadowOf(missing.getDrawable()).getCreatedFromResId() == R.drawable.app_custom_icon_load_error;
+        }));
     }
 
     @Test
