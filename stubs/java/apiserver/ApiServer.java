@@ -68,6 +68,11 @@ public class ApiServer {
         mServer.createContext("/web/", this::webPage);
         mServer.createContext("/api/app/search", exchange -> reply(exchange, search(params(exchange))));
         mServer.createContext("/api/user/find", exchange -> reply(exchange, find(params(exchange))));
+        mServer.createContext("/api/app/danmu_list",
+                exchange -> reply(exchange, danmuList(params(exchange), exchange.getRequestHeaders().getFirst("Host"))));
+        mServer.createContext("/api/app/danmu_send", exchange -> reply(exchange, danmuSend(params(exchange))));
+        mServer.createContext("/api/app/danmu_report", exchange -> reply(exchange, danmuReport(params(exchange))));
+        mServer.createContext("/outside/danmu", exchange -> reply(exchange, outsideDanmu(params(exchange))));
     }
 
     public static void main(String[] args) throws IOException {
@@ -436,6 +441,123 @@ public class ApiServer {
         request.put("create_time", System.currentTimeMillis() / 1000);
         mData.getJSONArray("finds").add(request);
         return ok("提交成功");
+    }
+
+    /**
+     * The danmaku of one episode (vod_id, url_position) in the order they were stored; where the
+     * data file has an outside feed for the episode, its address on this server (danmu_url) and
+     * the episode's page that the feed is asked for (official_url).
+     */
+    private synchronized JSONObject danmuList(Map<String, String> params, String host) {
+        int vodId = number(params.get("vod_id"), 0);
+        int urlPosition = number(params.get("url_position"), 0);
+        JSONArray list = new JSONArray();
+        for (JSONObject danmu : objects("danmaku")) {
+            if (danmu.getIntValue("vod_id") == vodId && danmu.getIntValue("url_position") == urlPosition) {
+                list.add(danmu);
+            }
+        }
+        JSONObject reply = ok();
+        reply.put("danmu_list", list);
+        for (JSONObject feed : objects("danmu_feeds")) {
+            if (feed.getIntValue("vod_id") == vodId && feed.getIntValue("url_position") == urlPosition) {
+                reply.put("danmu_url", "http://" + host + "/outside/danmu");
+                reply.put("official_url", feed.getString("page"));
+            }
+        }
+        return reply;
+    }
+
+    /**
+     * Keeps a logged-in user's danmaku of an episode and answers it as stored (danmu): its text,
+     * colour (white when not "#RRGGBB"), position index (scroll when not 0..2) and play time (ms).
+     */
+    private synchronized JSONObject danmuSend(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String content = params.getOrDefault("danmu_content", "").trim();
+        if (content.isEmpty()) {
+            return fail("请输入弹幕内容");
+        }
+        int vodId = number(params.get("vod_id"), 0);
+        boolean known = false;
+        for (JSONObject video : objects("videos")) {
+            known |= video.getIntValue("vod_id") == vodId;
+        }
+        if (!known) {
+            return fail("视频不存在");
+        }
+        int maxId = 0;
+        for (JSONObject danmu : objects("danmaku")) {
+            maxId = Math.max(maxId, danmu.getIntValue("id"));
+        }
+        String color = params.getOrDefault("danmu_color", "");
+        int position = number(params.get("danmu_position"), 0);
+        JSONObject danmu = new JSONObject();
+        danmu.put("id", maxId + 1);
+        danmu.put("vod_id", vodId);
+        danmu.put("url_position", number(params.get("url_position"), 0));
+        danmu.put("user_id", user.getIntValue("id"));
+        danmu.put("danmu_content", content);
+        danmu.put("danmu_color", color.matches("#[0-9A-Fa-f]{6}") ? color : "#ffffff");
+        danmu.put("danmu_position", position >= 0 && position <= 2 ? position : 0);
+        danmu.put("danmu_time", Math.max(0, number(params.get("danmu_time"), 0)));
+        danmu.put("seek_to_time", 0);
+        danmu.put("create_time", System.currentTimeMillis() / 1000);
+        array("danmaku").add(danmu);
+        JSONObject reply = ok("发送成功");
+        reply.put("danmu", danmu);
+        return reply;
+    }
+
+    /**
+     * Keeps a logged-in user's report of a danmaku (danmu_id 0 for one of an outside feed).
+     */
+    private synchronized JSONObject danmuReport(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JSONObject report = new JSONObject();
+        report.put("user_id", user.getIntValue("id"));
+        report.put("danmu_id", number(params.get("danmu_id"), 0));
+        report.put("danmu_content", params.getOrDefault("danmu_content", ""));
+        report.put("vod_id", number(params.get("vod_id"), 0));
+        report.put("url_position", number(params.get("url_position"), 0));
+        report.put("create_time", System.currentTimeMillis() / 1000);
+        array("danmu_reports").add(report);
+        return ok("举报成功，我们会尽快处理");
+    }
+
+    /**
+     * The outside danmaku feed: the items of the page given as url, with code 200; 404 for a page
+     * it does not know.
+     */
+    private synchronized JSONObject outsideDanmu(Map<String, String> params) {
+        JSONObject reply = new JSONObject();
+        reply.put("code", 404);
+        reply.put("data", new JSONArray());
+        for (JSONObject feed : objects("danmu_feeds")) {
+            if (feed.getString("page").equals(params.get("url"))) {
+                reply.put("code", 200);
+                reply.put("data", feed.getJSONArray("items"));
+            }
+        }
+        return reply;
+    }
+
+    /**
+     * The data file's array under key, made when missing.
+     */
+    private JSONArray array(String key) {
+        JSONArray array = mData.getJSONArray(key);
+        if (array == null) {
+            array = new JSONArray();
+            mData.put(key, array);
+        }
+        return array;
     }
 
     private List<JSONObject> videosOfType(int typeId) {

@@ -2,6 +2,7 @@ package com.quasaza.appleboxvtwo.box;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.quasaza.appleboxvtwo.bean.AdConfigBean;
+import com.quasaza.appleboxvtwo.bean.ConfigBean;
 import com.quasaza.appleboxvtwo.bean.NoticeBean;
 import com.quasaza.appleboxvtwo.bean.UpdateBean;
 
@@ -38,6 +39,13 @@ public class HomeBox implements Serializable {
      */
     @JSONField(name = "update")
     private UpdateBean update;
+    /**
+     * Words whose danmaku are not shown, comma separated.
+     */
+    @JSONField(name = "filter_words")
+    private String filterWords;
+    @JSONField(name = "config")
+    private ConfigBean config;
 
     public AppPageSettingBox getAppPageSettingBox() {
         return appPageSettingBox;
@@ -93,5 +101,21 @@ public class HomeBox implements Serializable {
 
     public void setUpdate(UpdateBean update) {
         this.update = update;
+    }
+
+    public String getFilterWords() {
+        return filterWords;
+    }
+
+    public void setFilterWords(String filterWords) {
+        this.filterWords = filterWords;
+    }
+
+    public ConfigBean getConfig() {
+        return config;
+    }
+
+    public void setConfig(ConfigBean config) {
+        this.config = config;
     }
 }

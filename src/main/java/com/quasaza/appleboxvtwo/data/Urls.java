@@ -56,4 +56,19 @@ public class Urls {
      * Request a video (logged in): find_vod_name and suggest_vod_info.
      */
     public static final String API_USER_FIND = "/api/user/find";
+    /**
+     * The danmaku of one episode: vod_id, url_position; returns danmu_list and, where the episode
+     * has an outside feed, danmu_url (the feed) and official_url (the episode's page it is asked for).
+     */
+    public static final String API_DANMU_LIST = "/api/app/danmu_list";
+    /**
+     * Send a danmaku (logged in): vod_id, url_position, danmu_content, danmu_color ("#RRGGBB"),
+     * danmu_position (0 scroll, 1 top, 2 bottom), danmu_time (play time, ms); returns danmu.
+     */
+    public static final String API_APP_DANMU_SEND = "/api/app/danmu_send";
+    /**
+     * Report a danmaku (logged in): danmu_id (0 for an outside one), danmu_content, vod_id,
+     * url_position.
+     */
+    public static final String API_APP_DANMU_REPORT = "/api/app/danmu_report";
 }
