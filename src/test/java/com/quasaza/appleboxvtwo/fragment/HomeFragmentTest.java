@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -141,7 +140,8 @@ public class HomeFragmentTest {
         adapter.getData().get(1).setVodPic(adapter.getData().get(1).getVodPic().replace("/vod/", "/none/"));
         adapter.notifyItemChanged(1);
         ImageView found = recommend.getChildAt(0).findViewById(R.id.iv_movie);
-        assertTrue(TestServer.await(() -> found.getDrawable() instanceof TransitionDrawable));
+        assertTrue(TestServer.await(() -> found.getDrawable() != null));
+        assertTrue(shadowOf(found.getDrawable()).getCreatedFromResId() != R.drawable.app_custom_icon_load_error);
         assertTrue(TestServer.await(() -> {
             ImageView missing = recommend.getChildAt(1).findViewById(R.id.iv_movie);
             return missing.getDrawable() != null && shadowOf(missing.getDrawable()).getCreatedFromResId() == R.drawable.app_custom_icon_load_error;

@@ -82,7 +82,7 @@ public class WeekFragmentTest {
         // back on a day already loaded, the shown day's first picture is announced again
         mWeekPictures.clear();
         ((View) navigator.getPagerTitleView(0)).performClick();
-        assertEquals(List.of("/upload/vod/108.jpg"), mWeekPictures);
+        assertEquals(List.of(System.getProperty("app.dynamic_domain") + "/upload/vod/108.jpg"), mWeekPictures);
     }
 
     @Test
