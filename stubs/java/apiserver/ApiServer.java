@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
@@ -50,6 +51,10 @@ public class ApiServer {
      */
     private final Map<String, byte[]> mUploads = new HashMap<>();
     private final SecureRandom mRandom = new SecureRandom();
+    /**
+     * When each user (0 for guests) last watched a reward ad, in epoch seconds, by "user:type".
+     */
+    private final Map<String, Long> mRewards = new HashMap<>();
 
     public ApiServer(int port, Path dataFile) throws IOException {
         mData = JSON.parseObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
@@ -68,6 +73,16 @@ public class ApiServer {
         mServer.createContext("/web/", this::webPage);
         mServer.createContext("/api/app/search", exchange -> reply(exchange, search(params(exchange))));
         mServer.createContext("/api/user/find", exchange -> reply(exchange, find(params(exchange))));
+        mServer.createContext("/api/app/ad_check", exchange -> reply(exchange, adCheck(params(exchange))));
+        mServer.createContext("/api/app/ad_reward", exchange -> reply(exchange, adReward(params(exchange))));
+        mServer.createContext("/api/app/vod_cuigeng", exchange -> reply(exchange, cuigeng(params(exchange))));
+        mServer.createContext("/media/", this::media);
+        // a media download streams for a while; other requests go on meanwhile
+        mServer.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "ApiServer");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     public static void main(String[] args) throws IOException {
@@ -409,6 +424,122 @@ public class ApiServer {
         exchange.sendResponseHeaders(page == null ? 404 : 200, page == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The ad config field holding the free seconds a reward ad of each type grants. */
+    private static final Map<String, String> REWARD_INTERVALS = Map.of(
+            "watch", "ad_detail_page_reward_interval_time",
+            "download", "ad_detail_page_download_reward_interval_time",
+            "cuigeng", "ad_detail_page_cuigeng_reward_interval_time");
+
+    /**
+     * Whether the asking user must watch an ad before the action of type: not while a reward ad
+     * of that type, watched within its interval, still holds, nor when the user's ad config
+     * (VIP or not) gives that type no interval.
+     */
+    private synchronized JSONObject adCheck(Map<String, String> params) {
+        String type = params.getOrDefault("type", "");
+        if (!REWARD_INTERVALS.containsKey(type)) {
+            return fail("未知类型");
+        }
+        long free = freeSeconds(userOf(params), type);
+        JSONObject reply = ok();
+        reply.put("is_show_ad", free == 0);
+        reply.put("free_time", free);
+        return reply;
+    }
+
+    /** Records that the asking user watched a reward ad of type to the end. */
+    private synchronized JSONObject adReward(Map<String, String> params) {
+        String type = params.getOrDefault("type", "");
+        if (!REWARD_INTERVALS.containsKey(type)) {
+            return fail("未知类型");
+        }
+        JSONObject user = userOf(params);
+        mRewards.put((user == null ? 0 : user.getIntValue("id")) + ":" + type, System.currentTimeMillis() / 1000);
+        JSONObject reply = ok("奖励已发放");
+        reply.put("free_time", freeSeconds(user, type));
+        return reply;
+    }
+
+    /** Counts a request for new episodes of vod_id, once the "cuigeng" ad gate lets it through. */
+    private synchronized JSONObject cuigeng(Map<String, String> params) {
+        JSONObject video = null;
+        for (JSONObject item : objects("videos")) {
+            if (String.valueOf(item.getIntValue("vod_id")).equals(params.get("vod_id"))) {
+                video = item;
+            }
+        }
+        if (video == null) {
+            return fail("视频不存在");
+        }
+        if (freeSeconds(userOf(params), "cuigeng") == 0) {
+            return fail("请先观看广告");
+        }
+        video.put("vod_cuigeng", video.getIntValue("vod_cuigeng") + 1);
+        JSONObject reply = ok("催更成功");
+        reply.put("cuigeng_count", video.getIntValue("vod_cuigeng"));
+        return reply;
+    }
+
+    /**
+     * The seconds of free use of type left to user: Long.MAX_VALUE when the ad config gives the
+     * type no interval, else what is left of the interval since the last reward ad (0 if none).
+     */
+    private long freeSeconds(JSONObject user, String type) {
+        boolean vip = user != null && user.getLongValue("user_end_time") > System.currentTimeMillis() / 1000;
+        long interval = mData.getJSONObject("config").getJSONObject(vip ? "vip_ad_config" : "system_ad_config")
+                .getLongValue(REWARD_INTERVALS.get(type));
+        if (interval <= 0) {
+            return Long.MAX_VALUE;
+        }
+        Long rewarded = mRewards.get((user == null ? 0 : user.getIntValue("id")) + ":" + type);
+        long now = System.currentTimeMillis() / 1000;
+        return rewarded == null ? 0 : Math.max(0, rewarded + interval - now);
+    }
+
+    /**
+     * An episode's video file by its name in the data file's media (name -> size in bytes): made-up
+     * bytes, sent a piece at a time (16 KB each 40 ms) so a download shows its progress, from the
+     * requested offset for a "Range: bytes=N-" request.
+     */
+    private void media(HttpExchange exchange) throws IOException {
+        JSONObject media = mData.getJSONObject("media");
+        String name = exchange.getRequestURI().getPath().substring("/media/".length());
+        long size = media == null ? -1 : media.getLongValue(name, -1);
+        if (size < 0) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        long from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.matches("bytes=\\d+-")) {
+            from = Long.parseLong(range.substring(6, range.length() - 1));
+            if (from >= size) {
+                exchange.sendResponseHeaders(416, -1);
+                exchange.close();
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (size - 1) + "/" + size);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.sendResponseHeaders(range != null && from > 0 ? 206 : 200, size - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            byte[] piece = new byte[16 * 1024];
+            for (long at = from; at < size; ) {
+                int n = (int) Math.min(piece.length, size - at);
+                for (int i = 0; i < n; i++) {
+                    piece[i] = (byte) ((at + i) * 31 + name.hashCode());
+                }
+                out.write(piece, 0, n);
+                out.flush();
+                at += n;
+                Thread.sleep(40);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

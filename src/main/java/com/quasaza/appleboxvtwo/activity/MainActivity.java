@@ -17,7 +17,11 @@ import com.quasaza.appleboxvtwo.base.BaseActivity;
 import com.quasaza.appleboxvtwo.bean.AppTabSettingBean;
 import com.quasaza.appleboxvtwo.box.AppPageSettingBox;
 import com.quasaza.appleboxvtwo.box.HomeBox;
+import com.jeffmony.downloader.VideoDownloadManager;
+import com.jeffmony.downloader.listener.IDownloadInfosCallback;
+import com.jeffmony.downloader.model.VideoTaskItem;
 import com.quasaza.appleboxvtwo.database.DownLoadTask;
+import com.quasaza.appleboxvtwo.database.DownLoadTask_;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
 import com.quasaza.appleboxvtwo.fragment.AgentWebFragment;
 import com.quasaza.appleboxvtwo.fragment.HomeFragment;
@@ -27,9 +31,12 @@ import com.quasaza.appleboxvtwo.fragment.TopicFragment;
 import com.quasaza.appleboxvtwo.fragment.WeekFragment;
 import com.quasaza.appleboxvtwo.utils.AppConfigsUtils;
 import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Main activity showing the home pages.
@@ -54,6 +61,10 @@ public class MainActivity extends BaseActivity  {
     private List<Fragment> mFragmentList = new ArrayList<>();
     private long exitTime = 0;
     private long mLastProgressTimeStamp = 0L;
+    /** The downloads finished at the last report; their rows are marked already. */
+    private Set<String> mCompletedUrls = new HashSet<>();
+    /** The app-wide download listener; onDestroy unregisters it. */
+    private final IDownloadInfosCallback mDownloadInfosCallback = this::onDownloadInfos;
 
     /**
      * 下载列表
@@ -950,9 +961,45 @@ public class MainActivity extends BaseActivity  {
     }
 
     /**
-     * Registers the app-wide download listener that keeps the DownLoadTask rows up to date.
+     * Registers the app-wide download listener that keeps the DownLoadTask rows up to date: a
+     * download that finishes marks its rows downloaded, so the downloads screen lists them among
+     * the downloaded videos. A failed or paused one stays unfinished, for DownloadingActivity to
+     * go on with or delete. The listener stays while this screen, the app's root, lives.
      */
     private void registerDownloadListener() {
+        VideoDownloadManager.getInstance().fetchDownloadItems(mDownloadInfosCallback);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        VideoDownloadManager.getInstance().removeDownloadInfosCallback(mDownloadInfosCallback);
+    }
+
+    /**
+     * Marks the rows of each download that has finished since the last report. Reports come on the
+     * main thread after initData, so mDownloadTaskBox is set by then.
+     */
+    private void onDownloadInfos(List<VideoTaskItem> items) {
+        Set<String> completed = new HashSet<>();
+        for (VideoTaskItem item : items) {
+            if (item.isCompleted()) {
+                completed.add(item.getUrl());
+                if (!mCompletedUrls.contains(item.getUrl())) {
+                    markDownloadSuccess(item.getUrl());
+                }
+            }
+        }
+        mCompletedUrls = completed;
+    }
+
+    private void markDownloadSuccess(String url) {
+        List<DownLoadTask> tasks = mDownloadTaskBox.query().equal(DownLoadTask_.url, url, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .equal(DownLoadTask_.isDownloadSuccess, false).build().find();
+        for (DownLoadTask task : tasks) {
+            task.setDownloadSuccess(true);
+        }
+        mDownloadTaskBox.put(tasks);
     }
 
     static ViewPager access$000(MainActivity activity) {

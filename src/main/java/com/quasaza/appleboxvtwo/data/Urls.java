@@ -56,4 +56,18 @@ public class Urls {
      * Request a video (logged in): find_vod_name and suggest_vod_info.
      */
     public static final String API_USER_FIND = "/api/user/find";
+    /**
+     * Ad gate before an action (CheckIsShowAdUtils): type ("download" or "cuigeng"); returns
+     * is_show_ad and free_time, the seconds of free use left.
+     */
+    public static final String API_APP_AD_CHECK = "/api/app/ad_check";
+    /**
+     * A reward ad watched to the end: type ("watch", "download" or "cuigeng"); returns free_time,
+     * the seconds of free use it grants.
+     */
+    public static final String API_APP_AD_REWARD = "/api/app/ad_reward";
+    /**
+     * Ask for new episodes (催更) of vod_id; behind the "cuigeng" ad gate. Returns cuigeng_count.
+     */
+    public static final String API_APP_VOD_CUIGENG = "/api/app/vod_cuigeng";
 }
