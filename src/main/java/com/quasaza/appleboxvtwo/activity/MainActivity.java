@@ -976,10 +976,7 @@ public class MainActivity extends BaseActivity  {
         VideoDownloadManager.getInstance().removeDownloadInfosCallback(mDownloadInfosCallback);
     }
 
-    /**
-     * Marks the rows of each download that has finished since the last report. Reports come on the
-     * main thread after initData, so mDownloadTaskBox is set by then.
-     */
+    /** Marks the rows of each download that has finished since the last report. */
     private void onDownloadInfos(List<VideoTaskItem> items) {
         Set<String> completed = new HashSet<>();
         for (VideoTaskItem item : items) {
@@ -994,12 +991,14 @@ public class MainActivity extends BaseActivity  {
     }
 
     private void markDownloadSuccess(String url) {
-        List<DownLoadTask> tasks = mDownloadTaskBox.query().equal(DownLoadTask_.url, url, QueryBuilder.StringOrder.CASE_SENSITIVE)
+        // the current store's box: the store may have been opened again since this screen started
+        Box<DownLoadTask> box = ObjectBox.get().boxFor(DownLoadTask.class);
+        List<DownLoadTask> tasks = box.query().equal(DownLoadTask_.url, url, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(DownLoadTask_.isDownloadSuccess, false).build().find();
         for (DownLoadTask task : tasks) {
             task.setDownloadSuccess(true);
         }
-        mDownloadTaskBox.put(tasks);
+        box.put(tasks);
     }
 
     static ViewPager access$000(MainActivity activity) {

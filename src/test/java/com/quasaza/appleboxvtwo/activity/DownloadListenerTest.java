@@ -18,6 +18,7 @@ import com.quasaza.appleboxvtwo.database.DownLoadTask;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +34,13 @@ import io.objectbox.Box;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListenerTest {
     private final TestServer mServer = new TestServer();
-    private final Box<DownLoadTask> mBox = ObjectBox.get().boxFor(DownLoadTask.class);
     private final List<ActivityController<?>> mScreens = new ArrayList<>();
+    private Box<DownLoadTask> mBox;
+
+    @Before
+    public void setUp() {
+        mBox = ObjectBox.get().boxFor(DownLoadTask.class);
+    }
 
     @After
     public void tearDown() {
