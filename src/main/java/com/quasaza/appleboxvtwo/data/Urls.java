@@ -71,6 +71,7 @@ public class Urls {
      * url_position.
      */
     public static final String API_APP_DANMU_REPORT = "/api/app/danmu_report";
+    /**
      * Ad gate before an action (CheckIsShowAdUtils): type ("download" or "cuigeng"); returns
      * is_show_ad and free_time, the seconds of free use left.
      */
