@@ -24,7 +24,7 @@ class AppleDetailTwoActivity$23$1 implements View.OnClickListener {
             switch (str.hashCode() ^ 0x16c ^ 0x31b ^ 0x85 ^ 0x194f78db) {
                 case -1732710958:
                     // val$index is passed on as captured; no range check is made here.
-                    AppleDetailTwoActivity.access$6500(this.this$1.this$0).setCurrentItem(this.val$index);
+                    AppleDetailTwoActivity.access$6500(this.this$1.activity).setCurrentItem(this.val$index);
                     str = "\u06d9\u06e2\u06e5\u06d7\u06d6\u06e8\u06e1\u06e6\u06e6\u06e8\u06e2\u06da\u06e1\u06e2\u06d6\u06e6\u06d6\u06e1\u06d8\u06df\u06e2\u06e8\u06d8\u06ec\u06df\u06db\u06e4\u06e8\u06ec\u06dc\u06d9\u06d9\u06e7\u06e6\u06e2\u06da\u06ec\u06e5\u06e5\u06d9\u06dc\u06e6\u06e5\u06e5\u06d8";
                     continue;
                 case -615119444:

@@ -12,9 +12,11 @@ import com.quasaza.appleboxvtwo.R;
 class AppleDetailTwoActivity$9 implements View.OnClickListener {
 
     final AppleDetailTwoActivity this$0;
+    final AppleDetailTwoActivity activity;
 
     AppleDetailTwoActivity$9(AppleDetailTwoActivity this$0) {
         this.this$0 = this$0;
+        this.activity = this$0;
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DismissClickListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final AppleDetailTwoActivity$13$1 outer;
+    final SortDialogBinder outer;
 
-    DismissClickListener(AppleDetailTwoActivity$13$1 o, BottomDialog dialog) {
+    DismissClickListener(SortDialogBinder o, BottomDialog dialog) {
         outer = o;
         this.dialog = dialog;
     }

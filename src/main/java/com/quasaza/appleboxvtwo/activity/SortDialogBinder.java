@@ -24,7 +24,7 @@ class SortDialogBinder extends OnBindView<BottomDialog> {
     public void onBind(BottomDialog bottomDialog, View view) {
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_sort);
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new AppleDetailTwoActivity$13$1$1(this, bottomDialog));
+        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, bottomDialog));
         // The sort row leaves the dialog open, so repeated taps keep toggling the order back and
         // forth.
         linearLayout.setOnClickListener(new SortClickListener(this));

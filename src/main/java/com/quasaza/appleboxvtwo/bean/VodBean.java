@@ -32,6 +32,10 @@ public class VodBean implements Serializable {
     private String vodScore;
     @JSONField(name = "vod_blurb")
     private String vodBlurb;
+    @JSONField(name = "vod_director")
+    private String vodDirector;
+    @JSONField(name = "vod_content")
+    private String vodContent;
 
     public String getVodId() {
         return vodId;
@@ -127,5 +131,21 @@ public class VodBean implements Serializable {
 
     public void setVodBlurb(String vodBlurb) {
         this.vodBlurb = vodBlurb;
+    }
+
+    public String getVodDirector() {
+        return vodDirector;
+    }
+
+    public void setVodDirector(String vodDirector) {
+        this.vodDirector = vodDirector;
+    }
+
+    public String getVodContent() {
+        return vodContent;
+    }
+
+    public void setVodContent(String vodContent) {
+        this.vodContent = vodContent;
     }
 }

@@ -56,4 +56,9 @@ public class Urls {
      * Request a video (logged in): find_vod_name and suggest_vod_info.
      */
     public static final String API_USER_FIND = "/api/user/find";
+    /**
+     * A video's detail: vod_id; returns vod, same_list, vod_play_list (sources with their
+     * episodes), comment_count, is_collect.
+     */
+    public static final String API_APP_VOD_DETAIL = "/api/app/vod_detail";
 }

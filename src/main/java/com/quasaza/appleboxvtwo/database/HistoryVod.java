@@ -64,6 +64,14 @@ public class HistoryVod {
         return vodId;
     }
 
+    public int getSourcePosition() {
+        return sourcePosition;
+    }
+
+    public int getUrlPosition() {
+        return urlPosition;
+    }
+
     public long getWatchSeconds() {
         return watchSeconds;
     }

@@ -20,11 +20,11 @@ import java.util.List;
  * Binds one playback source row, marking the playing entry and its download state using data held
  * by the owning activity.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class AppleDetailTwoActivityPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     private final AppleDetailTwoActivity activity;
 
-    PlayUrlAdapter(final AppleDetailTwoActivity activity, int layoutId, List<PlayUrlBean> data) {
+    AppleDetailTwoActivityPlayUrlAdapter(final AppleDetailTwoActivity activity, int layoutId, List<PlayUrlBean> data) {
         super(layoutId, data);
         this.activity = activity;
     }

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Closes the exact bottom dialog passed in at construction. The stored outer reference is never
  * read here.
  */
-class DismissClickListener implements View.OnClickListener {
+class AppleDetailTwoActivity$15$1$1$1 implements View.OnClickListener {
     final com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity$15$1$1 outer;
     final BottomDialog dialog;
 
-    DismissClickListener(com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity$15$1$1 appleDetailTwoActivity$15$1$1, BottomDialog bottomDialog) {
+    AppleDetailTwoActivity$15$1$1$1(com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity$15$1$1 appleDetailTwoActivity$15$1$1, BottomDialog bottomDialog) {
         outer = appleDetailTwoActivity$15$1$1;
         dialog = bottomDialog;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * @des 播放链接适配器
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class AppleDetailTwoActivity$46 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     /**
      * Host activity. Its accessors supply the other list's count, the flag for mirroring, the
      * compared index, contexts for colors and images, the download task map and the log tag.
@@ -30,7 +30,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
      * The int is passed to BaseQuickAdapter as the item layout resource. That layout must contain
      * tv_url, playing_status and iv_download_status.
      */
-    PlayUrlAdapter(AppleDetailTwoActivity appleDetailTwoActivity, int i, List<PlayUrlBean> list) {
+    AppleDetailTwoActivity$46(AppleDetailTwoActivity appleDetailTwoActivity, int i, List<PlayUrlBean> list) {
         super(i, list);
         this.activity = appleDetailTwoActivity;
     }
