@@ -68,6 +68,9 @@ public class ApiServer {
         mServer.createContext("/web/", this::webPage);
         mServer.createContext("/api/app/search", exchange -> reply(exchange, search(params(exchange))));
         mServer.createContext("/api/user/find", exchange -> reply(exchange, find(params(exchange))));
+        mServer.createContext("/api/app/vod_detail", exchange -> reply(exchange,
+                vodDetail(params(exchange), "http://" + exchange.getRequestHeaders().getFirst("Host"))));
+        mServer.createContext("/media/", this::media);
     }
 
     public static void main(String[] args) throws IOException {
@@ -436,6 +439,88 @@ public class ApiServer {
         request.put("create_time", System.currentTimeMillis() / 1000);
         mData.getJSONArray("finds").add(request);
         return ok("提交成功");
+    }
+
+    /**
+     * A video's detail: the video (its content falls back to its blurb), the most watched other
+     * videos of its type, its play lists (each source with the player settings of its "from" and
+     * its episodes, whose urls are media files of this server) and its comment count.
+     */
+    private synchronized JSONObject vodDetail(Map<String, String> params, String base) {
+        String vodId = params.getOrDefault("vod_id", "");
+        JSONObject video = null;
+        for (JSONObject item : objects("videos")) {
+            if (item.getString("vod_id").equals(vodId)) {
+                video = item;
+            }
+        }
+        if (video == null) {
+            return fail("视频不存在");
+        }
+        JSONObject vod = new JSONObject(video);
+        vod.remove("vod_play");
+        if (vod.getString("vod_content") == null) {
+            vod.put("vod_content", String.valueOf(video.getString("vod_blurb")).trim());
+        }
+        List<JSONObject> same = new ArrayList<>();
+        for (JSONObject item : videosOfType(video.getIntValue("type_id"))) {
+            if (!item.getString("vod_id").equals(vodId)) {
+                same.add(item);
+            }
+        }
+        JSONArray playList = new JSONArray();
+        JSONArray plays = video.getJSONArray("vod_play");
+        for (int i = 0; plays != null && i < plays.size(); i++) {
+            JSONObject play = plays.getJSONObject(i);
+            JSONArray urls = new JSONArray();
+            JSONArray episodes = play.getJSONArray("episodes");
+            for (int n = 0; n < episodes.size(); n++) {
+                String url = base + "/media/" + vodId + "/" + (i + 1) + "/" + (n + 1) + ".mp4";
+                JSONObject episode = new JSONObject();
+                episode.put("name", episodes.getString(n));
+                episode.put("url", url);
+                episode.put("parse_api_url", url);
+                urls.add(episode);
+            }
+            JSONObject source = new JSONObject();
+            source.put("from", play.getString("from"));
+            source.put("note", "");
+            source.put("sid", i + 1);
+            source.put("server", "");
+            source.put("url_count", urls.size());
+            source.put("urls", urls);
+            for (JSONObject player : objects("players")) {
+                if (player.getString("from").equals(play.getString("from"))) {
+                    source.put("player_info", player);
+                }
+            }
+            playList.add(source);
+        }
+        int comments = 0;
+        for (JSONObject comment : objects("comments")) {
+            if (comment.getString("vod_id").equals(vodId)) {
+                comments++;
+            }
+        }
+        JSONObject reply = ok();
+        reply.put("vod", vod);
+        reply.put("is_collect", false);
+        reply.put("same_list", mostWatched(same, 6));
+        reply.put("vod_play_list", playList);
+        reply.put("comment_count", comments);
+        return reply;
+    }
+
+    /**
+     * An episode's media file: a few bytes of an mp4 header, enough for a player to open.
+     */
+    private void media(HttpExchange exchange) throws IOException {
+        byte[] bytes = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 0, 0, 0, 0, 'm', 'p', '4', '2', 'i', 's', 'o', 'm'};
+        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private List<JSONObject> videosOfType(int typeId) {

@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.activity;
 
+import com.quasaza.appleboxvtwo.utils.ToActivityUtils;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,8 +30,7 @@ import java.util.List;
 
 /**
  * The finished downloads of one video (extra "vod_id"), one row per episode, with an edit mode
- * that deletes episodes. Playing an episode offline needs the video detail screen, which is not in
- * the build yet, so a row tap outside edit mode does nothing. Listeners are lambdas: the row
+ * that deletes episodes. A row tap outside edit mode opens the video's detail screen. Listeners are lambdas: the row
  * adapter is the separate class DownloadSuccessGroupActivity$1.
  */
 public class DownloadSuccessGroupActivity extends BaseActivity {
@@ -84,6 +84,8 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (mIsEdit) {
                 cancelEdit();
+            } else {
+                ToActivityUtils.toVodDetailActivity(this, mVodId);
             }
         });
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);

@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.activity;
 
+import com.quasaza.appleboxvtwo.utils.ToActivityUtils;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.View;
@@ -486,14 +487,15 @@ public class HistoryActivity extends BaseActivity {
 
     /**
      * Edit mode: a tap on a row's delete icon removes it, a tap elsewhere leaves edit mode.
-     * Outside edit mode a row would resume the video on its detail screen, which is not in the
-     * build yet.
+     * Outside edit mode a row resumes the video on its detail screen, where the history left it.
      */
     @Override
     public void initListener() {
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (mIsEdit) {
                 cancelEdit();
+            } else {
+                ToActivityUtils.toVodDetailActivity(this, mHistoryVodList.get(position).getVodId());
             }
         });
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);

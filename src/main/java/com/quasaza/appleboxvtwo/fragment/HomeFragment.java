@@ -132,6 +132,10 @@ public class HomeFragment extends BaseFragment {
         return fragment.context;
     }
 
+    static Context access$600(HomeFragment fragment) {
+        return fragment.context;
+    }
+
     static void access$400(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
@@ -194,12 +198,7 @@ public class HomeFragment extends BaseFragment {
                 int[] countdown = new int[1];
                 countdown[0] = 9;
                 new HomeFragment$6(this, countdown[0] * 1000, 1000L, countdown).start();
-                mClContinuePlay.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mClContinuePlay.setVisibility(View.GONE);
-                    }
-                });
+                mClContinuePlay.setOnClickListener(new HistoryVodClickListener(this, historyVod));
             }
             if (!StringUtils.isTrimEmpty(appInitData)) {
                 HomeBox homeBox = JsonKit.toBean(HomeBox.class, appInitData);

@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.fragment;
 
+import com.quasaza.appleboxvtwo.utils.ToActivityUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -582,7 +583,7 @@ public class ResultTypeFragment extends BaseFragment {
     }
 
     /**
-     * A tap on a result would open the video's detail screen, which is not in the build yet.
+     * A tap on a result opens the video's detail screen.
      */
     @Override
     public void initListener() {
@@ -594,6 +595,8 @@ public class ResultTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) ->
+                ToActivityUtils.toVodDetailActivity(activity, mSearchList.get(position).getVodId()));
     }
 
     private void lazyLoad() {

@@ -38,9 +38,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
         List<VodBean> recommendList = typeBox.getRecommendList();
         // Clicked positions index the full list correctly because the shown sublist starts at
         // index 0.
-        // Left out while the detail screen (AppleDetailTwoActivity) is not in the build; the listener
-        // is TypeHomeFragmentOneItemClickListener:
-        // recommendAdapter.setOnItemClickListener(new TypeHomeFragmentOneItemClickListener(this, recommendList));
+        recommendAdapter.setOnItemClickListener(new TypeHomeFragmentOneItemClickListener(this, recommendList));
         // Three columns and six items at most make two rows.
         recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.this$0), 3));
         recyclerView.setAdapter(recommendAdapter);

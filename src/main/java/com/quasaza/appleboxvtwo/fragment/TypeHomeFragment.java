@@ -34,6 +34,8 @@ import com.zhpan.indicator.IndicatorView;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.content.Intent;
+import com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity;
 
 /**
  * Keeps banner entries, one home advert and the icon adverts, all as VodBean.
@@ -283,6 +285,10 @@ public class TypeHomeFragment extends BaseFragment {
         return fragment.context;
     }
 
+    static Context access$200(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
     static Context access$1800(TypeHomeFragment fragment) {
         return fragment.context;
     }
@@ -300,6 +306,7 @@ public class TypeHomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> loadData());
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragmentItemClickListener(this));
     }
 
     /**
@@ -399,5 +406,17 @@ public class TypeHomeFragment extends BaseFragment {
             }
         }
         mTypeHomeAdapter.setList(typeList);
+    }
+
+
+    // Opens the detail page of the clicked recommended item
+    void _lambda$initListener$0$com_quasaza_appleboxvtwo_fragment_TypeHomeFragment(BaseQuickAdapter adapter,
+            View view, int position) {
+        // The position is used directly as an index into mRecommendList, so the clicked adapter's
+        // rows must match that list one-to-one.
+        VodBean bean = mRecommendList.get(position);
+        Intent intent = new Intent(activity, AppleDetailTwoActivity.class);
+        intent.putExtra("vod_id", bean.getVodId());
+        startActivity(intent);
     }
 }
