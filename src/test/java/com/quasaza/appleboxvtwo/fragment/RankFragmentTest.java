@@ -2,7 +2,9 @@ package com.quasaza.appleboxvtwo.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,10 +16,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.TestServer;
+import com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity;
 import com.quasaza.appleboxvtwo.activity.MainActivity;
 import com.quasaza.appleboxvtwo.bean.VodBean;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.After;
@@ -26,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +86,31 @@ public class RankFragmentTest {
         BaseQuickAdapter<VodBean, BaseViewHolder> series = adapter(RankFragment.access$000(rank).get(1));
         assertTrue(TestServer.await(() -> series.getData().size() == 6));
         assertEquals("春日信箱", series.getData().get(0).getVodName());
+    }
+
+    @Test
+    public void rankingPageLoadsMoreRefreshesAndOpensTheTappedVideo() throws Exception {
+        MainActivity main = TestServer.openMain().get();
+        Fragment films = RankFragment.access$000(find(main, RankFragment.class)).get(0);
+        BaseQuickAdapter<VodBean, BaseViewHolder> adapter = adapter(films);
+        assertTrue(TestServer.await(() -> adapter.getData().size() == 9));
+        SmartRefreshLayout refresh = films.getView().findViewById(R.id.srl_search_type);
+        ((OnLoadMoreListener) listener(refresh, "mLoadMoreListener")).onLoadMore(refresh);
+        assertTrue(TestServer.await(() -> adapter.getData().size() == 12));
+        assertEquals("长空之翼", adapter.getData().get(11).getVodName());
+        ((OnRefreshListener) listener(refresh, "mRefreshListener")).onRefresh(refresh);
+        assertTrue(TestServer.await(() -> adapter.getData().size() == 9));
+
+        adapter.getOnItemClickListener().onItemClick(adapter, refresh, 1);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(AppleDetailTwoActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("106", intent.getStringExtra("vod_id"));
+    }
+
+    private static Object listener(SmartRefreshLayout layout, String field) throws ReflectiveOperationException {
+        Field listener = SmartRefreshLayout.class.getDeclaredField(field);
+        listener.setAccessible(true);
+        return listener.get(layout);
     }
 
     static <T extends Fragment> T find(MainActivity main, Class<T> type) {
