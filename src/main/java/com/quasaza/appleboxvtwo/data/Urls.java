@@ -85,4 +85,9 @@ public class Urls {
      * Ask for new episodes (催更) of vod_id; behind the "cuigeng" ad gate. Returns cuigeng_count.
      */
     public static final String API_APP_VOD_CUIGENG = "/api/app/vod_cuigeng";
+    /**
+     * A video's detail: vod_id; returns vod, same_list, vod_play_list (sources with their
+     * episodes), comment_count, is_collect.
+     */
+    public static final String API_APP_VOD_DETAIL = "/api/app/vod_detail";
 }
