@@ -72,6 +72,7 @@ public final class VideoDownloadManager {
                 item.setTaskState(VideoTaskItem.STATE_SUCCESS);
                 item.setTotalSize(done.length());
                 item.setDownloadSize(done.length());
+                item.setFilePath(done.getPath());
             } else {
                 item.setDownloadSize(partFor(done).length());
             }
@@ -197,6 +198,7 @@ public final class VideoDownloadManager {
                 throw new IOException("cannot move " + part + " to " + done);
             }
             item.setTotalSize(done.length());
+            item.setFilePath(done.getPath());
             finish(item, token, VideoTaskItem.STATE_SUCCESS);
         } catch (IOException e) {
             finish(item, token, VideoTaskItem.STATE_ERROR);

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the toolboxad ad SDK: the callbacks {@link GetAdSdk} uses to report an ad's
- * lifecycle. This stand-in only ever reports the load, show and end events of a blank ad.
+ * lifecycle. This stand-in only ever reports the load, show, reward and end events of a blank ad.
  */
 package com.toolboxad.adsdk;
 

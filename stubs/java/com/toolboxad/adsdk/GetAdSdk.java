@@ -1,7 +1,8 @@
 /**
  * Stand-in for the toolboxad ad SDK: serves a blank ad with no network access. Every event is
  * posted on the main looper in the order a real ad runs: it loads, is shown for
- * {@link #DISPLAY_MILLIS} and then ends (a splash ad times out, an interstitial is closed).
+ * {@link #DISPLAY_MILLIS} and then ends (a splash ad times out, an interstitial is closed, a reward
+ * video plays to its end, grants its reward and is closed).
  */
 package com.toolboxad.adsdk;
 
@@ -54,6 +55,21 @@ public class GetAdSdk {
             listener.onLoadSuccess();
             listener.onShowSuccess();
             mainHandler.postDelayed(listener::onAdClosed, DISPLAY_MILLIS);
+        });
+    }
+
+    /** Reports a blank reward video as loaded and played to its end, then the reward and the close. */
+    public void loadRewardVideoAd(Activity activity, Context context, String codeId,
+                                  GetAdListener listener) {
+        mainHandler.post(() -> {
+            listener.onLoadSuccess();
+            listener.onShowSuccess();
+            listener.onVideoStart();
+            mainHandler.postDelayed(() -> {
+                listener.onVideoComplete();
+                listener.onReward();
+                listener.onAdClosed();
+            }, DISPLAY_MILLIS);
         });
     }
 }

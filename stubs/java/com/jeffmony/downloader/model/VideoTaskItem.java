@@ -19,6 +19,8 @@ public class VideoTaskItem {
     private volatile long mDownloadSize;
     /** The whole size in bytes, or -1 while unknown. */
     private volatile long mTotalSize = -1;
+    /** The finished file's path, or null. */
+    private volatile String mFilePath;
 
     public VideoTaskItem(String url) {
         mUrl = url;
@@ -56,6 +58,15 @@ public class VideoTaskItem {
             unit++;
         }
         return unit == 0 ? mDownloadSize + "B" : String.format(Locale.US, "%.1f%s", size, units[unit]);
+    }
+
+    /** The path of the finished file, or null while it is not finished. */
+    public String getFilePath() {
+        return mFilePath;
+    }
+
+    public void setFilePath(String filePath) {
+        mFilePath = filePath;
     }
 
     public void setTaskState(int taskState) {

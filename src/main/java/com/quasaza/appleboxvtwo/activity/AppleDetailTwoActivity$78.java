@@ -46,10 +46,10 @@ class AppleDetailTwoActivity$78 extends OnBindView<CustomDialog> {
                 R.id.btn_ok);
         // Listeners take this binder so they can reach the activity through this$0.
         btnOk.setOnClickListener(
-                new AppleDetailTwoActivity$78$1(this));
+                new FirstClickListener(this));
         tvCancel = (TextView) view.findViewById(
                 R.id.tv_cancel);
         tvCancel.setOnClickListener(
-                new AppleDetailTwoActivity$78$2(this));
+                new SecondClickListener(this));
     }
 }

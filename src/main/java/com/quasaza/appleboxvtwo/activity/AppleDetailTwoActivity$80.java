@@ -13,9 +13,11 @@ import com.quasaza.appleboxvtwo.utils.CheckIsShowAdUtils;
  */
 class AppleDetailTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListener {
     final AppleDetailTwoActivity activity;
+    final AppleDetailTwoActivity this$0;
 
     AppleDetailTwoActivity$80(AppleDetailTwoActivity activity) {
         this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override

@@ -58,6 +58,39 @@ import java.util.Map;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.jeffmony.downloader.VideoDownloadManager;
+import com.jeffmony.downloader.listener.IDownloadInfosCallback;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.quasaza.appleboxvtwo.application.App;
+import com.quasaza.appleboxvtwo.box.HomeBox;
+import com.quasaza.appleboxvtwo.database.DownLoadTask;
+import com.quasaza.appleboxvtwo.database.DownLoadTask_;
+import com.quasaza.appleboxvtwo.utils.AdUtils;
+import com.quasaza.appleboxvtwo.utils.CheckIsShowAdUtils;
+import com.quasaza.appleboxvtwo.utils.VodUtils;
+import com.toolboxad.adsdk.GetAdListener;
+import com.toolboxad.adsdk.GetAdSdk;
+
+import org.fourthline.cling.UpnpService;
+import org.fourthline.cling.UpnpServiceImpl;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.message.UpnpResponse;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.types.UDAServiceType;
+import org.fourthline.cling.support.avtransport.callback.Play;
+import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
+
+import io.objectbox.Box;
+
 /**
  * A video's detail screen (extra "vod_id"): the player, and under a tab row the intro page (the
  * video's name, sources, episodes, intro and related videos) and the comments page. Picking an
@@ -169,6 +202,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
         mVodPlayListener = new AppleDetailTwoActivity$15(this);
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
+        initCastDownloadAndGates();
     }
 
     @Override
@@ -230,6 +264,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
         VodSwitchBean resume = historySwitchBean();
         // The stored place goes through the same bounds as a source switch; it plays from there.
         mVodPlayListener.switchSource(resume == null ? new VodSwitchBean(0, 0, 0) : resume);
+        checkWatchTime();
     }
 
     /**
@@ -290,11 +325,10 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     /**
-     * The local path of a finished download. The downloader stand-in names no path yet, so the
-     * task's own url is played; the downloads (which fill the task maps) give the path.
+     * The local path of a finished download.
      */
     private String getDownloadFilePath(VideoTaskItem task) {
-        return task.getUrl();
+        return task.getFilePath();
     }
 
     /**
@@ -344,6 +378,487 @@ public class AppleDetailTwoActivity extends BaseActivity {
         return height > 0 ? height : ScreenUtils.getScreenHeight() / 2;
     }
 
+    // Cast, downloads and the ad gates of the detail screen.
+
+    /** How often the free watching time is asked after again while it lasts. */
+    private static final long WATCH_RECHECK_MS = 60000;
+
+    /** The app's init config (ad intervals). */
+    private HomeBox mHomeBox;
+    private UpnpService mUpnpService;
+    private BaseQuickAdapter<Device, BaseViewHolder> mDeviceAdapter;
+    /** Row of the device cast to in the device sheet, or -1; read by the device rows. */
+    int mSelectedDevicePosition = -1;
+    private View mDownloadView;
+    /** Whether the download sheet lists the episodes last first; flipped by its sort row. */
+    boolean sort;
+    /** The download sheet's episodes (a list of its own, which its sort row reverses). */
+    BaseQuickAdapter<PlayUrlBean, BaseViewHolder> mAppleDetailTwoAdapter;
+    private WebView mDownloadWebView;
+    /** Whether the download page is still searched for the episode's file. */
+    private boolean mDownloadSniffing;
+    private final IDownloadInfosCallback mDownloadInfosCallback = items -> onDownloadInfos(items);
+    private CustomDialog mWatchAdDialog;
+    private CustomDialog mCuigengAdDialog;
+    private CustomDialog mDownloadAdDialog;
+    private final Handler mWatchHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mWatchCheck = this::checkWatchTime;
+
+    /**
+     * Sets up the download and 催更 buttons (each behind its ad gate), the cast device sheet and
+     * the download sheet, and the downloads of this video kept from before.
+     */
+    private void initCastDownloadAndGates() {
+        mHomeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        View introPage = mPageViews.get(0);
+        introPage.findViewById(R.id.ll_download).setOnClickListener(v -> CheckIsShowAdUtils.checkTime(this,
+                CheckIsShowAdUtils.TYPE_DOWNLOAD, new AppleDetailTwoActivity$80(this)));
+        introPage.findViewById(R.id.ll_cuigeng).setOnClickListener(v -> CheckIsShowAdUtils.checkTime(this,
+                CheckIsShowAdUtils.TYPE_CUIGENG, new AppleDetailTwoActivity$79(this)));
+
+        mUpnpService = new UpnpServiceImpl();
+        mDeviceView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        RecyclerView rvDevice = mDeviceView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        mDeviceAdapter = new DeviceListAdapter(this, R.layout.item_apple_device, new ArrayList<>());
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
+        rvDevice.setAdapter(mDeviceAdapter);
+
+        mDownloadView = getLayoutInflater().inflate(R.layout.layout_vod_download, null);
+        RecyclerView rvDownload = mDownloadView.findViewById(R.id.rv_download);
+        rvDownload.setLayoutManager(new LinearLayoutManager(this));
+        mAppleDetailTwoAdapter = new AppleDetailTwoActivity$48(this, R.layout.item_vod_download, new ArrayList<>());
+        mAppleDetailTwoAdapter.setOnItemClickListener((adapter, view, position) ->
+                downloadEpisode(sort ? adapter.getItemCount() - position - 1 : position));
+        rvDownload.setAdapter(mAppleDetailTwoAdapter);
+
+        Box<DownLoadTask> box = ObjectBox.get().boxFor(DownLoadTask.class);
+        try (Query<DownLoadTask> query = box.query()
+                .equal(DownLoadTask_.vodId, String.valueOf(mVodId), QueryBuilder.StringOrder.CASE_SENSITIVE).build()) {
+            for (DownLoadTask task : query.find()) {
+                putDownloadTask(task, VideoDownloadManager.getInstance().getDownloadItem(task.getUrl()));
+            }
+        }
+        VideoDownloadManager.getInstance().fetchDownloadItems(mDownloadInfosCallback);
+    }
+
+    private void releaseCastDownloadAndGates() {
+        mWatchHandler.removeCallbacks(mWatchCheck);
+        VideoDownloadManager.getInstance().removeDownloadInfosCallback(mDownloadInfosCallback);
+        if (mDownloadWebView != null) {
+            mDownloadWebView.destroy();
+        }
+        mUpnpService.shutdown();
+    }
+
+    /**
+     * The cast sheet's view with the devices known now; the one cast to stays marked.
+     */
+    private View getDeviceView() {
+        mUpnpService.getControlPoint().search();
+        List<Device> devices = new ArrayList<>(mUpnpService.getRegistry().getDevices());
+        mSelectedDevicePosition = devices.indexOf(App.globalDevice);
+        mDeviceAdapter.setList(devices);
+        return detached(mDeviceView);
+    }
+
+    /**
+     * Marks the device at position and hands it the url that plays (a finished download's
+     * network url, since a device can't reach this phone's files); it plays there once it has it.
+     */
+    private void castTo(int position) {
+        Device device = mDeviceAdapter.getData().get(position);
+        mSelectedDevicePosition = position;
+        App.globalDevice = device;
+        mDeviceAdapter.notifyDataSetChanged();
+        String url = getCurPlay().getPlayUrl();
+        if (url != null && url.startsWith("file://")) {
+            for (VideoTaskItem task : mDownloadTaskMap.values()) {
+                if (url.equals("file://" + task.getFilePath())) {
+                    url = task.getUrl();
+                }
+            }
+        }
+        Service service = device.findService(new UDAServiceType("AVTransport"));
+        if (TextUtils.isEmpty(url) || service == null) {
+            AppToastUtils.showLong(service == null ? "该设备不支持投屏" : "暂无可投屏的视频");
+            return;
+        }
+        mUpnpService.getControlPoint().execute(new CastUrlCallback(this, service, url));
+    }
+
+    /**
+     * The download gate let the user through: the sheet of the current source's episodes.
+     */
+    private void showDownloadDialog() {
+        if (mSourcePosition >= mVodPlayList.size() || mVodPlayList.get(mSourcePosition).getPlayUrl() == null) {
+            AppToastUtils.showLong("暂无可下载的剧集");
+            return;
+        }
+        List<PlayUrlBean> urls = new ArrayList<>(mVodPlayList.get(mSourcePosition).getPlayUrl());
+        if (sort) {
+            Collections.reverse(urls);
+        }
+        mAppleDetailTwoAdapter.setList(urls);
+        BottomDialog.show(new AppleDetailTwoActivity$24(this, detached(mDownloadView)));
+    }
+
+    /** A sheet's view, taken out of the sheet that showed it before. */
+    private static View detached(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        return view;
+    }
+
+    /**
+     * Downloads the current source's episode at position: its own url, or the file its source's
+     * parse page loads.
+     */
+    private void downloadEpisode(int position) {
+        VodPlayListBox box = mVodPlayList.get(mSourcePosition);
+        PlayUrlBean playUrlBean = box.getPlayUrl().get(position);
+        VideoTaskItem known = downloadTaskItemMap.get(playUrlBean.getParseApiUrl());
+        if (known != null && !known.isErrorState()) {
+            AppToastUtils.showLong(known.isCompleted() ? "该剧集已下载" : "该剧集已在下载列表中");
+            return;
+        }
+        String title = mVodBean.getVodName() + " " + playUrlBean.getName();
+        PlayerInfoBean playerInfo = box.getPlayerInfo();
+        if (playerInfo == null || TextUtils.isEmpty(playerInfo.getParse())) {
+            startDownload(playUrlBean.getUrl(), title, playerInfo, position, playUrlBean);
+            return;
+        }
+        if (mDownloadWebView == null) {
+            mDownloadWebView = new WebView(this);
+            mDownloadWebView.getSettings().setJavaScriptEnabled(true);
+        }
+        mDownloadSniffing = true;
+        mDownloadWebView.setWebViewClient(new AppleDetailTwoActivity$84(this, playerInfo, title, position, playUrlBean));
+        mDownloadWebView.loadUrl(playerInfo.getParse() + playUrlBean.getUrl());
+    }
+
+    /** The parse page loaded the episode's file: download it (once). */
+    private void onDownloadUrlFound(String url, String title, PlayerInfoBean playerInfo, int position, PlayUrlBean playUrlBean) {
+        if (!mDownloadSniffing) {
+            return;
+        }
+        mDownloadSniffing = false;
+        mDownloadWebView.stopLoading();
+        startDownload(url, title, playerInfo, position, playUrlBean);
+    }
+
+    private void onDownloadPageFinished() {
+        LogUtils.dTag(TAG, "download page finished, file found: " + !mDownloadSniffing);
+    }
+
+    /**
+     * Keeps the episode's DownLoadTask row (one per parse api url) and starts the download of url.
+     */
+    private void startDownload(String url, String title, PlayerInfoBean playerInfo, int position, PlayUrlBean playUrlBean) {
+        Box<DownLoadTask> box = ObjectBox.get().boxFor(DownLoadTask.class);
+        DownLoadTask task;
+        try (Query<DownLoadTask> query = box.query()
+                .equal(DownLoadTask_.parseUrl, playUrlBean.getParseApiUrl(), QueryBuilder.StringOrder.CASE_SENSITIVE).build()) {
+            task = query.findFirst();
+        }
+        if (task == null) {
+            task = new DownLoadTask();
+        }
+        task.setUrl(url);
+        task.setParseUrl(playUrlBean.getParseApiUrl());
+        task.setVodId(String.valueOf(mVodId));
+        task.setVodName(mVodBean.getVodName());
+        task.setSourceVodName(title);
+        task.setCover(mVodBean.getVodPic());
+        task.setUrlPosition(position);
+        task.setSourcePosition(mSourcePosition);
+        task.setVodData(JSON.toJSONString(mVodBean));
+        task.setDownloadSuccess(false);
+        box.put(task);
+        VideoTaskItem item = VideoDownloadManager.getInstance().getDownloadItem(url);
+        putDownloadTask(task, item);
+        VideoDownloadManager.getInstance().startDownload(item);
+        AppToastUtils.showLong("已加入下载列表：" + title);
+        refreshDownloadStates();
+    }
+
+    private void putDownloadTask(DownLoadTask task, VideoTaskItem item) {
+        mDownloadTaskMap.put(task.getUrl(), item);
+        if (task.getParseUrl() != null) {
+            downloadTaskItemMap.put(task.getParseUrl(), item);
+        }
+    }
+
+    /** The downloader's report: the rows of this video's downloads show their new state. */
+    private void onDownloadInfos(List<VideoTaskItem> items) {
+        boolean changed = false;
+        for (VideoTaskItem item : items) {
+            if (mDownloadTaskMap.containsKey(item.getUrl())) {
+                mDownloadTaskMap.put(item.getUrl(), item);
+                for (Map.Entry<String, VideoTaskItem> entry : downloadTaskItemMap.entrySet()) {
+                    if (entry.getValue().getUrl().equals(item.getUrl())) {
+                        entry.setValue(item);
+                    }
+                }
+                changed = true;
+            }
+        }
+        if (changed) {
+            refreshDownloadStates();
+        }
+    }
+
+    private void refreshDownloadStates() {
+        mAppleDetailTwoAdapter.notifyDataSetChanged();
+        mUrlAdapter.notifyDataSetChanged();
+        mUrlAllAdapter.notifyDataSetChanged();
+    }
+
+    /** The 催更 gate let the user through: asks the server for new episodes of this video. */
+    private void doCuigeng() {
+        OkHttps.async(Urls.API_APP_VOD_CUIGENG).bind(this)
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(httpResult -> {
+                    try {
+                        AppToastUtils.showLong(JsonKit.toMapper(ApiEncryptUtils.getJsonData(httpResult)).getString("msg"));
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e);
+                    }
+                })
+                .setOnException(e -> AppToastUtils.showLong("网络错误，请稍后再试"))
+                .post();
+    }
+
+    /**
+     * Asks the server whether the free watching time is used up: then the user watches an ad or
+     * leaves the screen; while it lasts it is asked after again.
+     */
+    private void checkWatchTime() {
+        mWatchHandler.removeCallbacks(mWatchCheck);
+        CheckIsShowAdUtils.checkTime(this, CheckIsShowAdUtils.TYPE_WATCH, new WatchTimeCheck(this));
+    }
+
+    private void showWatchAdDialog() {
+        if (mWatchAdDialog != null && mWatchAdDialog.isShow()) {
+            return;
+        }
+        mWatchAdDialog = CustomDialog.build().setCancelable(false)
+                .setMaskColor(androidx.core.content.ContextCompat.getColor(this, R.color.black50))
+                .setWidth(AdaptScreenUtils.pt2Px(280))
+                .setCustomView(new AppleDetailTwoActivity$78(this, R.layout.dialog_need_watch_ad))
+                .show();
+    }
+
+    /** Plays a reward ad; watched to its end, it is recorded on the server for the gate of type. */
+    private void showRewardAd(String type) {
+        new GetAdSdk().loadRewardVideoAd(this, this, "", new RewardAdListener(this, type));
+    }
+
+    private void onRewardAdWatched(String type) {
+        if (CheckIsShowAdUtils.TYPE_DOWNLOAD.equals(type)) {
+            doDownloadReward(AdUtils.getAdDetailPageDownloadRewardIntervalTime(mHomeBox));
+        } else if (CheckIsShowAdUtils.TYPE_CUIGENG.equals(type)) {
+            doCuigengReward(AdUtils.getAdDetailPageCuigengRewardIntervalTime(mHomeBox));
+        } else {
+            doReward(AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox));
+        }
+    }
+
+    /** Records a watched reward ad for the watching time; id is the free time it gives (s). */
+    private void doReward(long id) {
+        OkHttps.async(Urls.API_APP_AD_REWARD).bind(this).addBodyPara("type", CheckIsShowAdUtils.TYPE_WATCH)
+                .setOnResponse(new AppleDetailTwoActivityRewardCallback(this, id)).post();
+    }
+
+    private void doDownloadReward(long id) {
+        OkHttps.async(Urls.API_APP_AD_REWARD).bind(this).addBodyPara("type", CheckIsShowAdUtils.TYPE_DOWNLOAD)
+                .setOnResponse(new AppleDetailTwoActivityDownloadRewardCallback(this, id)).post();
+    }
+
+    private void doCuigengReward(long id) {
+        OkHttps.async(Urls.API_APP_AD_REWARD).bind(this).addBodyPara("type", CheckIsShowAdUtils.TYPE_CUIGENG)
+                .setOnResponse(new AppleDetailTwoActivityCuigengRewardCallback(this, id)).post();
+    }
+
+    /** Whether the server recorded the reward; else its message is told. */
+    private boolean rewardRecorded(HttpResult httpResult) {
+        try {
+            String json = ApiEncryptUtils.getJsonData(httpResult);
+            if (JsonKit.toMapper(json).getBool("status")) {
+                return true;
+            }
+            AppToastUtils.showLong(JsonKit.toMapper(json).getString("msg"));
+        } catch (Exception e) {
+            LogUtils.dTag(TAG, e);
+        }
+        return false;
+    }
+
+    /** The watching-time reward is recorded: the prompt closes and the time is asked after later. */
+    public void _lambda$doReward$2$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(long id, HttpResult httpResult) {
+        if (rewardRecorded(httpResult)) {
+            if (mWatchAdDialog != null) {
+                mWatchAdDialog.dismiss();
+            }
+            AppToastUtils.showLong("已增加免费观看时长：" + VodUtils.formatTime(id));
+            mWatchHandler.postDelayed(mWatchCheck, WATCH_RECHECK_MS);
+        }
+    }
+
+    /** The download reward is recorded: the prompt closes and the download sheet opens. */
+    public void _lambda$doDownloadReward$3$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(long id, HttpResult httpResult) {
+        if (rewardRecorded(httpResult)) {
+            if (mDownloadAdDialog != null) {
+                mDownloadAdDialog.dismiss();
+            }
+            AppToastUtils.showLong("已增加免费下载时长：" + VodUtils.formatTime(id));
+            showDownloadDialog();
+        }
+    }
+
+    /** The 催更 reward is recorded: the prompt closes and the 催更 is sent. */
+    public void _lambda$doCuigengReward$4$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(long id, HttpResult httpResult) {
+        if (rewardRecorded(httpResult)) {
+            if (mCuigengAdDialog != null) {
+                mCuigengAdDialog.dismiss();
+            }
+            doCuigeng();
+        }
+    }
+
+    /**
+     * The server's answer on the free watching time: the prompt when it is used up, else another
+     * look later.
+     */
+    private static class WatchTimeCheck implements CheckIsShowAdUtils.OnCheckListener {
+        private final AppleDetailTwoActivity mActivity;
+
+        WatchTimeCheck(AppleDetailTwoActivity activity) {
+            mActivity = activity;
+        }
+
+        @Override
+        public void show() {
+            mActivity.showWatchAdDialog();
+        }
+
+        @Override
+        public void hide() {
+            mActivity.mWatchHandler.postDelayed(mActivity.mWatchCheck, WATCH_RECHECK_MS);
+        }
+    }
+
+    /** A reward ad's events: watched to the end, its reward is recorded once it closes. */
+    private static class RewardAdListener implements GetAdListener {
+        private final AppleDetailTwoActivity mActivity;
+        private final String mType;
+        private boolean mRewarded;
+
+        RewardAdListener(AppleDetailTwoActivity activity, String type) {
+            mActivity = activity;
+            mType = type;
+        }
+
+        @Override
+        public void onReward() {
+            mRewarded = true;
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (mRewarded && !mActivity.isFinishing()) {
+                mActivity.onRewardAdWatched(mType);
+            }
+        }
+
+        @Override
+        public void onError() {
+            AppToastUtils.showLong("广告加载失败，请稍后再试");
+        }
+
+        @Override
+        public void onLoadFailed() {
+            onError();
+        }
+
+        @Override
+        public void onShowFailed() {
+            onError();
+        }
+
+        @Override
+        public void onAdClicked() {
+        }
+
+        @Override
+        public void onAdSkip() {
+        }
+
+        @Override
+        public void onAdTimeOver() {
+        }
+
+        @Override
+        public void onLoadSuccess() {
+        }
+
+        @Override
+        public void onShowSuccess() {
+        }
+
+        @Override
+        public void onVideoComplete() {
+        }
+
+        @Override
+        public void onVideoStart() {
+        }
+    }
+
+    /** Hands the device the url to play; once it has it, tells it to play. */
+    private static class CastUrlCallback extends SetAVTransportURI {
+        private final AppleDetailTwoActivity mActivity;
+
+        CastUrlCallback(AppleDetailTwoActivity activity, Service service, String url) {
+            super(service, url);
+            mActivity = activity;
+        }
+
+        @Override
+        public void success(ActionInvocation invocation) {
+            mActivity.mUpnpService.getControlPoint().execute(new CastPlayCallback(mActivity, invocation.getService()));
+        }
+
+        @Override
+        public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
+            mActivity.runOnUiThread(() -> AppToastUtils.showLong("投屏失败：" + defaultMsg));
+        }
+    }
+
+    /** The device plays: the phone's player pauses. */
+    private static class CastPlayCallback extends Play {
+        private final AppleDetailTwoActivity mActivity;
+
+        CastPlayCallback(AppleDetailTwoActivity activity, Service service) {
+            super(service);
+            mActivity = activity;
+        }
+
+        @Override
+        public void success(ActionInvocation invocation) {
+            mActivity.runOnUiThread(() -> {
+                mActivity.getCurPlay().onVideoPause();
+                AppToastUtils.showLong("已投屏到 " + invocation.getService().getDevice().getDetails().getFriendlyName());
+            });
+        }
+
+        @Override
+        public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
+            mActivity.runOnUiThread(() -> AppToastUtils.showLong("投屏失败：" + defaultMsg));
+        }
+    }
+
     @Override
     protected void onPause() {
         super.onPause();
@@ -365,6 +880,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
             mParseWebView.destroy();
         }
         mVideoPlayer.release();
+        releaseCastDownloadAndGates();
         super.onDestroy();
     }
 
@@ -549,7 +1065,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     static View access$3700(AppleDetailTwoActivity a) {
-        return a.mDeviceView;
+        return a.getDeviceView();
     }
 
     static void access$3800(AppleDetailTwoActivity a, PlayerInfoBean info, PlayUrlBean bean, String parseUrl) {
@@ -622,5 +1138,100 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     static String access$16600(AppleDetailTwoActivity a) {
         return a.TAG;
+    }
+
+    // Accessors of the cast, download and ad-gate helpers.
+
+    static HomeBox access$2900(AppleDetailTwoActivity a) {
+        return a.mHomeBox;
+    }
+
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$5500(AppleDetailTwoActivity a) {
+        return a.mAppleDetailTwoAdapter;
+    }
+
+    static Context access$6600(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static boolean access$6700(AppleDetailTwoActivity a) {
+        return a.sort;
+    }
+
+    static Context access$13500(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$13600(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$13700(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$13800(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static String access$13900(AppleDetailTwoActivity a) {
+        return a.TAG;
+    }
+
+    static void access$18200(AppleDetailTwoActivity a) {
+        a.showDownloadDialog();
+    }
+
+    static void access$18400(AppleDetailTwoActivity a) {
+        a.doCuigeng();
+    }
+
+    static void access$18600(AppleDetailTwoActivity a) {
+        a.showRewardAd(CheckIsShowAdUtils.TYPE_WATCH);
+    }
+
+    static CustomDialog access$18700(AppleDetailTwoActivity a) {
+        return a.mCuigengAdDialog;
+    }
+
+    static CustomDialog access$18702(AppleDetailTwoActivity a, CustomDialog dialog) {
+        return a.mCuigengAdDialog = dialog;
+    }
+
+    static void access$18800(AppleDetailTwoActivity a) {
+        a.showRewardAd(CheckIsShowAdUtils.TYPE_CUIGENG);
+    }
+
+    static Context access$18900(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static CustomDialog access$19000(AppleDetailTwoActivity a) {
+        return a.mDownloadAdDialog;
+    }
+
+    static CustomDialog access$19002(AppleDetailTwoActivity a, CustomDialog dialog) {
+        return a.mDownloadAdDialog = dialog;
+    }
+
+    static void access$19100(AppleDetailTwoActivity a) {
+        a.showRewardAd(CheckIsShowAdUtils.TYPE_DOWNLOAD);
+    }
+
+    static Context access$19200(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static void access$19500(AppleDetailTwoActivity a, String url, String title, PlayerInfoBean info, int position,
+                             PlayUrlBean bean) {
+        a.onDownloadUrlFound(url, title, info, position, bean);
+    }
+
+    static String access$19800(AppleDetailTwoActivity a) {
+        return a.TAG;
+    }
+
+    static void access$19900(AppleDetailTwoActivity a) {
+        a.onDownloadPageFinished();
     }
 }

@@ -81,4 +81,46 @@ public class DownLoadTask {
     public String getCover() {
         return cover;
     }
+
+    public void setSourceVodName(String sourceVodName) {
+        this.sourceVodName = sourceVodName;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    /** The episode's parse api url, which keys its download on the detail screen. */
+    public String getParseUrl() {
+        return parseUrl;
+    }
+
+    public void setParseUrl(String parseUrl) {
+        this.parseUrl = parseUrl;
+    }
+
+    public int getUrlPosition() {
+        return urlPosition;
+    }
+
+    public void setUrlPosition(int urlPosition) {
+        this.urlPosition = urlPosition;
+    }
+
+    public int getSourcePosition() {
+        return sourcePosition;
+    }
+
+    public void setSourcePosition(int sourcePosition) {
+        this.sourcePosition = sourcePosition;
+    }
+
+    /** The video's data (its VodBean as JSON) for playing the download offline. */
+    public String getVodData() {
+        return vodData;
+    }
+
+    public void setVodData(String vodData) {
+        this.vodData = vodData;
+    }
 }

@@ -307,4 +307,13 @@ public class AdUtils {
         AdConfigBean config = getAdConfig(homeBox);
         return BuildConfigs.AD_TYPE > 0 && config != null && config.isAdHomePageInsertStatus();
     }
+
+    /**
+     * The free watching time, in seconds, that a reward ad on the detail screen gives the current
+     * user; -1 without a config.
+     */
+    public static long getAdDetailPageRewardIntervalTime(HomeBox homeBox) {
+        AdConfigBean config = getAdConfig(homeBox);
+        return config == null ? -1L : config.getAdDetailPageRewardIntervalTime();
+    }
 }

@@ -21,6 +21,8 @@ public class CheckIsShowAdUtils {
     public static final String TYPE_DOWNLOAD = "download";
     /** The gate before asking for new episodes (催更). */
     public static final String TYPE_CUIGENG = "cuigeng";
+    /** The gate on the detail screen's free watching time. */
+    public static final String TYPE_WATCH = "watch";
 
     /** Told the server's answer on the main thread. */
     public interface OnCheckListener {

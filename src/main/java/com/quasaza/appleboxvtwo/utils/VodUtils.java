@@ -39,4 +39,24 @@ public class VodUtils {
         }
         return false;
     }
+
+    /**
+     * A span of seconds as the ad prompts tell it, such as "1小时30分钟" or "45秒".
+     */
+    public static String formatTime(long seconds) {
+        if (seconds <= 0) {
+            return "0秒";
+        }
+        StringBuilder text = new StringBuilder();
+        if (seconds >= 3600) {
+            text.append(seconds / 3600).append("小时");
+        }
+        if (seconds % 3600 >= 60) {
+            text.append(seconds % 3600 / 60).append("分钟");
+        }
+        if (seconds % 60 > 0) {
+            text.append(seconds % 60).append("秒");
+        }
+        return text.toString();
+    }
 }

@@ -14,6 +14,12 @@ import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.player.SystemPlayerManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.quasaza.appleboxvtwo.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -116,5 +122,39 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public void changeUiToError() {
         super.changeUiToError();
+    }
+
+    // The cast button: asks the host for its device sheet.
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        initCastButton();
+    }
+
+    /**
+     * Hooks the cast button (iv_cast) up; a player whose controls have none gets one in its top
+     * right corner.
+     */
+    private void initCastButton() {
+        View cast = findViewById(R.id.iv_cast);
+        if (cast == null) {
+            ImageView button = new ImageView(getContext());
+            button.setId(R.id.iv_cast);
+            button.setImageResource(R.drawable.svg_cast_unchecked);
+            int size = (int) (36 * getResources().getDisplayMetrics().density);
+            addView(button, new LayoutParams(size, size, Gravity.TOP | Gravity.END));
+            cast = button;
+        }
+        cast.setOnClickListener(new CastClickListener(this));
+    }
+
+    /** Whether the player shows full screen (the host leaves it before its sheet shows). */
+    static boolean access$1300(VodVideoPlayer player) {
+        return player.getFullWindowPlayer() != null;
+    }
+
+    static VodPlayListener access$1400(VodVideoPlayer player) {
+        return player.mVodPlayListener;
     }
 }

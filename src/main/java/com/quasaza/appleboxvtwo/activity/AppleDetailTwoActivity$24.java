@@ -3,20 +3,22 @@ package com.quasaza.appleboxvtwo.activity;
 import com.quasaza.appleboxvtwo.R;
 
 /**
- * Binds the sort bottom dialog's layout and keeps the owning activity so click handlers can reach
+ * Binds the download sheet's layout and keeps the owning activity so click handlers can reach
  * its sort flag and adapter.
  */
-class SortDialogBinder extends com.kongzue.dialogx.interfaces.OnBindView {
+class AppleDetailTwoActivity$24 extends com.kongzue.dialogx.interfaces.OnBindView {
     final AppleDetailTwoActivity activity;
+    final AppleDetailTwoActivity this$0;
 
-    SortDialogBinder(AppleDetailTwoActivity activity, android.view.View v) {
+    AppleDetailTwoActivity$24(AppleDetailTwoActivity activity, android.view.View v) {
         super(v);
         this.activity = activity;
+        this.this$0 = activity;
     }
 
     /**
      * Typed bind. It clears the padding of the title's container, wires the sort row and the close
-     * button, and sets a click handler on the download view. The loop exits only through the case
+     * button, and opens the downloading screen from the to-downloading view. The loop exits only through the case
      * that returns, so each state string must hash to a listed case.
      */
     public void onBind(com.kongzue.dialogx.dialogs.BottomDialog d, android.view.View v) {
@@ -31,7 +33,7 @@ class SortDialogBinder extends com.kongzue.dialogx.interfaces.OnBindView {
                 case -1768774734: {
                     // The listener gets this binder rather than the activity and reads the
                     // activity through binder.activity.
-                    v.findViewById(R.id.ll_sort).setOnClickListener(new SortClickListener(this));
+                    v.findViewById(R.id.ll_sort).setOnClickListener(new AppleDetailTwoActivity$24$3(this));
                     sxyw = "\u06e0\u06d8\u06e1\u06df\u06da\u06df\u06dc\u06e5\u06e6\u06e6\u06df\u06e0\u06e5\u06e6\u06e7\u06d8\u06e5\u06da\u06df\u06e7\u06e6\u06d6\u06d8\u06e2\u06e6\u06e0\u06e7\u06d6\u06e8\u06e8\u06e1\u06dc\u06e7\u06e5\u06db\u06ec\u06e5\u06d8\u06d7\u06e8\u06e1\u06e7\u06d7\u06e6\u06d8\u06d9\u06e2\u06d6\u06d8\u06e2\u06e6\u06dc\u06e1\u06ec\u06e5\u06df\u06d6\u06db";
                 }
                 break;
@@ -85,8 +87,7 @@ class SortDialogBinder extends com.kongzue.dialogx.interfaces.OnBindView {
                 }
                 break;
                 case -401552254: {
-                    tv4.setOnClickListener(p -> {
-                    });
+                    tv4.setOnClickListener(new AppleDetailTwoActivity$24$2(this));
                     sxyw = "\u06e5\u06d9\u06e5\u06d7\u06e7\u06e6\u06db\u06eb\u06d6\u06dc\u06e4\u06dc\u06d8\u06eb\u06df\u06d6\u06e7\u06da\u06e1\u06d8\u06da\u06d8\u06d8\u06eb\u06e8\u06e5\u06eb\u06e1\u06e5\u06e7\u06e2\u06e5\u06e6\u06e8\u06d9\u06df\u06e0\u06ec";
                 }
                 break;

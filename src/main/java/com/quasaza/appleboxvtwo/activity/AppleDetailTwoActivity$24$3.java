@@ -1,12 +1,12 @@
 package com.quasaza.appleboxvtwo.activity;
 
 /**
- * Toggles the list direction each time the sort row is tapped.
+ * Toggles the download sheet's list direction each time the sort row is tapped.
  */
-class SortClickListener implements android.view.View.OnClickListener {
-    final SortDialogBinder binder;
+class AppleDetailTwoActivity$24$3 implements android.view.View.OnClickListener {
+    final AppleDetailTwoActivity$24 binder;
 
-    SortClickListener(SortDialogBinder binder) {
+    AppleDetailTwoActivity$24$3(AppleDetailTwoActivity$24 binder) {
         this.binder = binder;
     }
 

@@ -7,11 +7,11 @@ import com.ejlchina.okhttps.OnCallback;
  * Binds a record id to an okhttps callback so the activity's download-reward handler receives
  * both.
  */
-public final class DownloadRewardCallback implements OnCallback {
+public final class AppleDetailTwoActivityDownloadRewardCallback implements OnCallback {
     public final AppleDetailTwoActivity activity;
     public final long id;
 
-    public DownloadRewardCallback(AppleDetailTwoActivity activity, long id) {
+    public AppleDetailTwoActivityDownloadRewardCallback(AppleDetailTwoActivity activity, long id) {
         this.activity = activity;
         this.id = id;
     }

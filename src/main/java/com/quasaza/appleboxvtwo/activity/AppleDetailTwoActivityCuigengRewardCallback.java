@@ -6,11 +6,11 @@ import com.ejlchina.okhttps.OnCallback;
 /**
  * Binds a record id to an okhttps callback so the activity's cuigeng-reward handler receives both.
  */
-public final class CuigengRewardCallback implements OnCallback {
+public final class AppleDetailTwoActivityCuigengRewardCallback implements OnCallback {
     public final AppleDetailTwoActivity activity;
     public final long id;
 
-    public CuigengRewardCallback(AppleDetailTwoActivity activity, long id) {
+    public AppleDetailTwoActivityCuigengRewardCallback(AppleDetailTwoActivity activity, long id) {
         this.activity = activity;
         this.id = id;
     }

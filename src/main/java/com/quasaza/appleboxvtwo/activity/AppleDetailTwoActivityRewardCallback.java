@@ -6,11 +6,11 @@ import com.ejlchina.okhttps.OnCallback;
 /**
  * Binds a record id to an okhttps callback so the activity's reward handler receives both.
  */
-public final class RewardCallback implements OnCallback {
+public final class AppleDetailTwoActivityRewardCallback implements OnCallback {
     public final AppleDetailTwoActivity activity;
     public final long id;
 
-    public RewardCallback(AppleDetailTwoActivity activity, long id) {
+    public AppleDetailTwoActivityRewardCallback(AppleDetailTwoActivity activity, long id) {
         this.activity = activity;
         this.id = id;
     }
