@@ -70,6 +70,7 @@ public final class VideoDownloadManager {
             File done = fileFor(url);
             if (done.isFile()) {
                 item.setTaskState(VideoTaskItem.STATE_SUCCESS);
+                item.setFilePath(done.getAbsolutePath());
                 item.setTotalSize(done.length());
                 item.setDownloadSize(done.length());
             } else {
@@ -135,6 +136,7 @@ public final class VideoDownloadManager {
             VideoTaskItem item = mItems.remove(url);
             if (item != null) {
                 item.setTaskState(VideoTaskItem.STATE_PAUSE);
+                item.setFilePath(null);
             }
             if (deleteFile) {
                 File done = fileFor(url);
@@ -197,6 +199,7 @@ public final class VideoDownloadManager {
                 throw new IOException("cannot move " + part + " to " + done);
             }
             item.setTotalSize(done.length());
+            item.setFilePath(done.getAbsolutePath());
             finish(item, token, VideoTaskItem.STATE_SUCCESS);
         } catch (IOException e) {
             finish(item, token, VideoTaskItem.STATE_ERROR);

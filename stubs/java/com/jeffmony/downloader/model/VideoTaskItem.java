@@ -20,6 +20,9 @@ public class VideoTaskItem {
     /** The whole size in bytes, or -1 while unknown. */
     private volatile long mTotalSize = -1;
 
+    /** The finished file, or null while it is not finished. */
+    private volatile String mFilePath;
+
     public VideoTaskItem(String url) {
         mUrl = url;
     }
@@ -56,6 +59,14 @@ public class VideoTaskItem {
             unit++;
         }
         return unit == 0 ? mDownloadSize + "B" : String.format(Locale.US, "%.1f%s", size, units[unit]);
+    }
+
+    public String getFilePath() {
+        return mFilePath;
+    }
+
+    public void setFilePath(String filePath) {
+        mFilePath = filePath;
     }
 
     public void setTaskState(int taskState) {

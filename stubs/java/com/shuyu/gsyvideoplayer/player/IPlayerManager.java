@@ -8,6 +8,8 @@ import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 
 import java.util.List;
 
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
 /**
  * Stand-in for GSYVideoPlayer's player kernel interface: one kernel (system MediaPlayer, or one
  * the app plugs in through {@link PlayerFactory}) behind the player views.
@@ -18,6 +20,11 @@ public interface IPlayerManager {
      * Creates the kernel's player for msg.obj (a GSYModel) and starts preparing it.
      */
     void initVideoPlayer(Context context, Message msg, List<VideoOptionModel> optionModelList, ICacheManager cacheManager);
+
+    /**
+     * The kernel's ijk player, or null for a kernel that is none (the system one).
+     */
+    IMediaPlayer getMediaPlayer();
 
     /**
      * msg.obj is the Surface to draw on, or null to draw on none.

@@ -14,6 +14,8 @@ import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 
 import java.util.List;
 
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
 /**
  * Stand-in for GSYVideoPlayer's SystemPlayerManager: the system kernel, handing on to
  * {@link android.media.MediaPlayer}.
@@ -56,6 +58,14 @@ public class SystemPlayerManager extends BasePlayerManager {
      */
     public MediaPlayer getSystemMediaPlayer() {
         return mMediaPlayer;
+    }
+
+    /**
+     * The system kernel drives a MediaPlayer, no ijk player.
+     */
+    @Override
+    public IMediaPlayer getMediaPlayer() {
+        return null;
     }
 
     @Override

@@ -33,6 +33,9 @@ import com.quasaza.appleboxvtwo.bean.VodSwitchBean;
 import com.quasaza.appleboxvtwo.box.VodDetailBox;
 import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.data.Urls;
+import com.jeffmony.downloader.VideoDownloadManager;
+import com.quasaza.appleboxvtwo.database.DownLoadTask;
+import com.quasaza.appleboxvtwo.database.DownLoadTask_;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.HistoryVod_;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
@@ -227,7 +230,8 @@ public class AppleDetailTwoActivity extends BaseActivity {
                 .commitAllowingStateLoss();
         mSameAdapter.setList(box.getSameList());
         mSourceAdapter.setList(mVodPlayList);
-        VodSwitchBean resume = historySwitchBean();
+        loadDownloadedTasks();
+        VodSwitchBean resume = getIntent().hasExtra("url_position") ? intentSwitchBean() : historySwitchBean();
         // The stored place goes through the same bounds as a source switch; it plays from there.
         mVodPlayListener.switchSource(resume == null ? new VodSwitchBean(0, 0, 0) : resume);
     }
@@ -290,11 +294,44 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     /**
-     * The local path of a finished download. The downloader stand-in names no path yet, so the
-     * task's own url is played; the downloads (which fill the task maps) give the path.
+     * The local path of a finished download.
      */
     private String getDownloadFilePath(VideoTaskItem task) {
-        return task.getUrl();
+        return task.getFilePath();
+    }
+
+    /**
+     * The finished downloads of this video by the url they play, so an episode plays from its
+     * file (isVodPlayDownloaded).
+     */
+    private void loadDownloadedTasks() {
+        try (Query<DownLoadTask> query = ObjectBox.get().boxFor(DownLoadTask.class).query()
+                .equal(DownLoadTask_.vodId, String.valueOf(mVodId), QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .equal(DownLoadTask_.isDownloadSuccess, true).build()) {
+            for (DownLoadTask task : query.find()) {
+                VideoTaskItem item = VideoDownloadManager.getInstance().getDownloadItem(task.getUrl());
+                if (item.isCompleted()) {
+                    mDownloadTaskMap.put(task.getUrl(), item);
+                }
+            }
+        }
+    }
+
+    /**
+     * The episode the intent names (extras "source_position", "url_position"; a downloaded
+     * episode's row), from its start; null for a source this video does not have.
+     */
+    private VodSwitchBean intentSwitchBean() {
+        int source = getIntent().getIntExtra("source_position", 0);
+        return source < 0 || source >= mVodPlayList.size() ? null
+                : new VodSwitchBean(source, getIntent().getIntExtra("url_position", 0), 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!mVideoPlayer.backFromFull()) {
+            super.onBackPressed();
+        }
     }
 
     /**

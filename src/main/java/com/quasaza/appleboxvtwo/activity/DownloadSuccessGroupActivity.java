@@ -1,7 +1,7 @@
 package com.quasaza.appleboxvtwo.activity;
 
-import com.quasaza.appleboxvtwo.utils.ToActivityUtils;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,7 +30,8 @@ import java.util.List;
 
 /**
  * The finished downloads of one video (extra "vod_id"), one row per episode, with an edit mode
- * that deletes episodes. A row tap outside edit mode opens the video's detail screen. Listeners are lambdas: the row
+ * that deletes episodes. A row tap outside edit mode opens the video's detail screen at that
+ * episode, which plays from its file. Listeners are lambdas: the row
  * adapter is the separate class DownloadSuccessGroupActivity$1.
  */
 public class DownloadSuccessGroupActivity extends BaseActivity {
@@ -85,7 +86,7 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
             if (mIsEdit) {
                 cancelEdit();
             } else {
-                ToActivityUtils.toVodDetailActivity(this, mVodId);
+                playDownloaded(position);
             }
         });
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
@@ -108,6 +109,18 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
                 deleteDownloadItem(i);
             }
         });
+    }
+
+    /**
+     * Opens the video's detail screen at the row's episode, which plays from its file there.
+     */
+    private void playDownloaded(int position) {
+        DownLoadTask task = mAllDownLoadTaskMap.get(mVideoTaskList.get(position).getUrl());
+        Intent intent = new Intent(this, AppleDetailTwoActivity.class).putExtra("vod_id", mVodId);
+        if (task != null) {
+            intent.putExtra("source_position", task.getSourcePosition()).putExtra("url_position", task.getUrlPosition());
+        }
+        startActivity(intent);
     }
 
     /**

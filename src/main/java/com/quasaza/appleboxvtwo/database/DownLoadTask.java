@@ -81,4 +81,20 @@ public class DownLoadTask {
     public String getCover() {
         return cover;
     }
+
+    public int getUrlPosition() {
+        return urlPosition;
+    }
+
+    public void setUrlPosition(int urlPosition) {
+        this.urlPosition = urlPosition;
+    }
+
+    public int getSourcePosition() {
+        return sourcePosition;
+    }
+
+    public void setSourcePosition(int sourcePosition) {
+        this.sourcePosition = sourcePosition;
+    }
 }

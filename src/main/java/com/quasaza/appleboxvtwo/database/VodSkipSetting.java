@@ -48,4 +48,30 @@ public class VodSkipSetting {
     public void setEnable(boolean enable) {
         this.enable = enable;
     }
+
+    public String getVodId() {
+        return vodId;
+    }
+
+    public void setVodId(String vodId) {
+        this.vodId = vodId;
+    }
+
+    /** Where playing starts, in milliseconds. */
+    public int getStartSeconds() {
+        return startSeconds;
+    }
+
+    /** How much of the end is skipped, in milliseconds. */
+    public int getEndSeconds() {
+        return endSeconds;
+    }
+
+    public void setEndSeconds(int endSeconds) {
+        this.endSeconds = endSeconds;
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
 }

@@ -5,8 +5,8 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 /**
- * Routes media-session transport controls to one GSYVideoPlayer: play and pause go through
- * onVideoPause, and next and previous seek 15 seconds instead of changing tracks.
+ * Routes media-session transport controls to one GSYVideoPlayer: play resumes and pause pauses
+ * it, and next and previous seek 15 seconds instead of changing tracks.
  */
 public class MediaSessionCallback extends MediaSessionCompat.Callback {
 
@@ -37,7 +37,7 @@ public class MediaSessionCallback extends MediaSessionCompat.Callback {
                 case -344242872:
                     return;
                 case 741925875:
-                    currentPlayer.onVideoPause();
+                    currentPlayer.onVideoResume(false);
                     s = "\u06d9\u06e6\u06e6\u06d8\u06dc\u06eb\u06e8\u06e2\u06eb\u06d8\u06d9\u06d8\u06e5\u06eb\u06e4\u06eb\u06eb\u06d6\u06e8\u06d8\u06d7\u06d7\u06e0\u06e6\u06ec\u06d6\u06d6\u06df\u06e8\u06e7\u06d7\u06da\u06ec\u06d7\u06d8\u06d8\u06e5\u06d8\u06ec\u06db\u06da\u06e6\u06d8\u06e2\u06e0\u06e2\u06dc\u06e6\u06d9\u06eb\u06d9\u06e5\u06d8\u06d6\u06dc\u06d9\u06e4\u06eb\u06eb";
                     continue;
                 case 782592606:

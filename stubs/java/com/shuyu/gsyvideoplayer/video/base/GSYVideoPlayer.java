@@ -2,14 +2,18 @@ package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.AttributeSet;
 import android.view.Surface;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,6 +40,20 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected TextureView mTextureView;
     protected Surface mSurface;
+    /** The picture's rotation at rest, in degrees. */
+    protected int mRotate;
+    private GSYVideoProgressListener mProgressListener;
+    private final Handler mProgressHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mProgressTask = new Runnable() {
+        @Override
+        public void run() {
+            if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE) {
+                reportProgress();
+                mProgressHandler.postDelayed(this, PROGRESS_INTERVAL_MS);
+            }
+        }
+    };
+    private static final long PROGRESS_INTERVAL_MS = 300;
 
     public GSYVideoPlayer(Context context) {
         super(context);
@@ -52,6 +70,61 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
         mTextureView = new TextureView(context);
         mTextureView.setSurfaceTextureListener(this);
         addView(mTextureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (getLayoutId() != 0) {
+            View.inflate(context, getLayoutId(), this);
+        }
+    }
+
+    /**
+     * The layout of the controls drawn over the picture; 0 for none.
+     */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /**
+     * Who hears the position while a playback runs (every 300 ms, and at each pause and seek).
+     */
+    public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
+        mProgressListener = listener;
+    }
+
+    /**
+     * The play button: starts a playback that is not running, pauses a playing one and resumes a
+     * paused one.
+     */
+    public void clickStartIcon() {
+        if (mCurrentState == CURRENT_STATE_PLAYING) {
+            onVideoPause();
+        } else if (mCurrentState == CURRENT_STATE_PAUSE) {
+            onVideoResume(false);
+        } else if (mCurrentState != CURRENT_STATE_PREPAREING && mUrl != null) {
+            startPlayLogic();
+        }
+    }
+
+    public float getSpeed() {
+        return mSpeed;
+    }
+
+    private void reportProgress() {
+        if (mProgressListener == null) {
+            return;
+        }
+        long position = getGSYVideoManager().getCurrentPosition();
+        long duration = getGSYVideoManager().getDuration();
+        int buffered = getGSYVideoManager().getPlayer() == null ? 0 : getGSYVideoManager().getPlayer().getBufferedPercentage();
+        mProgressListener.onProgress(duration > 0 ? position * 100 / duration : 0, buffered, position, duration);
+    }
+
+    /**
+     * The state changed: the progress reports run while a playback is playing or paused.
+     */
+    protected void onStateChanged() {
+        mProgressHandler.removeCallbacks(mProgressTask);
+        if (mCurrentState == CURRENT_STATE_PLAYING) {
+            mProgressHandler.post(mProgressTask);
+        }
     }
 
     /**
@@ -105,6 +178,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
     protected void prepareVideo() {
         GSYVideoManager.instance().setListener(this);
         mCurrentState = CURRENT_STATE_PREPAREING;
+        onStateChanged();
         GSYVideoManager.instance().prepare(mUrl, mMapHeadData, mLooping, mSpeed);
         if (mSurface != null) {
             showDisplay(mSurface);
@@ -145,12 +219,15 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
 
     public void seekTo(long position) {
         getGSYVideoManager().seekTo(position);
+        reportProgress();
     }
 
     public void onVideoPause() {
         if (mCurrentState == CURRENT_STATE_PLAYING) {
             getGSYVideoManager().pause();
             mCurrentState = CURRENT_STATE_PAUSE;
+            onStateChanged();
+            reportProgress();
         }
     }
 
@@ -162,6 +239,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
         if (mCurrentState == CURRENT_STATE_PAUSE) {
             getGSYVideoManager().start();
             mCurrentState = CURRENT_STATE_PLAYING;
+            onStateChanged();
         }
     }
 
@@ -174,6 +252,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
             getGSYVideoManager().releaseMediaPlayer();
         }
         mCurrentState = CURRENT_STATE_NORMAL;
+        onStateChanged();
     }
 
     @Override
@@ -187,16 +266,19 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
             mSeekOnStart = -1;
         }
         mCurrentState = CURRENT_STATE_PLAYING;
+        onStateChanged();
     }
 
     @Override
     public void onAutoCompletion() {
         mCurrentState = CURRENT_STATE_AUTO_COMPLETE;
+        onStateChanged();
     }
 
     @Override
     public void onError(int what, int extra) {
         mCurrentState = CURRENT_STATE_ERROR;
+        onStateChanged();
         changeUiToError();
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener for one VodVideoPlayer. It makes visible the view that
  * VodVideoPlayerItemClickListener hides.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class SourcePanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer player) {
+    SourcePanelClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

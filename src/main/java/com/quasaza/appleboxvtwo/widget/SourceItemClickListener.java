@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click listener bound to one VodVideoPlayer for its whole life. It reaches the player's
  * private members through the synthetic access$ accessors.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class SourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    SourceItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

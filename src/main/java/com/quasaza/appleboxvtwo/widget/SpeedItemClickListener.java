@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click listener for items of the player's speed list. Each click is handed to the player it was
  * built with.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    SpeedItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
