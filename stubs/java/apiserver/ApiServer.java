@@ -83,6 +83,7 @@ public class ApiServer {
         mServer.createContext("/api/app/ad_reward", exchange -> reply(exchange, adReward(params(exchange))));
         mServer.createContext("/api/app/vod_cuigeng", exchange -> reply(exchange, cuigeng(params(exchange))));
         mServer.createContext("/media/", this::media);
+        mServer.createContext("/parse", this::parsePage);
         // a media download streams for a while; other requests go on meanwhile
         mServer.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "ApiServer");
@@ -461,6 +462,23 @@ public class ApiServer {
         }
     }
 
+    /**
+     * The parse page of a source: for the episode id in "url" (video/source/episode) a page whose
+     * player loads that episode's media file of this server.
+     */
+    private void parsePage(HttpExchange exchange) throws IOException {
+        String id = params(exchange).getOrDefault("url", "");
+        String file = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/media/" + id + ".mp4";
+        boolean known = id.matches("[0-9]+/[0-9]+/[0-9]+") && mData.getJSONObject("media").containsKey(id + ".mp4");
+        String page = "<!DOCTYPE html><html><body><video autoplay src=\"" + file + "\"></video></body></html>";
+        byte[] bytes = known ? page.getBytes(StandardCharsets.UTF_8) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(known ? 200 : 404, known ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     /** The ad config field holding the free seconds a reward ad of each type grants. */
     private static final Map<String, String> REWARD_INTERVALS = Map.of(
             "watch", "ad_detail_page_reward_interval_time",
@@ -661,8 +679,20 @@ public class ApiServer {
             JSONObject play = plays.getJSONObject(i);
             JSONArray urls = new JSONArray();
             JSONArray episodes = play.getJSONArray("episodes");
+            JSONObject playerInfo = null;
+            for (JSONObject player : objects("players")) {
+                if (player.getString("from").equals(play.getString("from"))) {
+                    playerInfo = new JSONObject(player);
+                }
+            }
+            // a source with a parse page names its episodes by id; the page finds the file
+            boolean parse = playerInfo != null && !playerInfo.getString("parse").isEmpty();
+            if (parse) {
+                playerInfo.put("parse", base + playerInfo.getString("parse"));
+            }
             for (int n = 0; n < episodes.size(); n++) {
-                String url = base + "/media/" + vodId + "/" + (i + 1) + "/" + (n + 1) + ".mp4";
+                String id = vodId + "/" + (i + 1) + "/" + (n + 1);
+                String url = parse ? id : base + "/media/" + id + ".mp4";
                 JSONObject episode = new JSONObject();
                 episode.put("name", episodes.getString(n));
                 episode.put("url", url);
@@ -676,10 +706,8 @@ public class ApiServer {
             source.put("server", "");
             source.put("url_count", urls.size());
             source.put("urls", urls);
-            for (JSONObject player : objects("players")) {
-                if (player.getString("from").equals(play.getString("from"))) {
-                    source.put("player_info", player);
-                }
+            if (playerInfo != null) {
+                source.put("player_info", playerInfo);
             }
             playList.add(source);
         }

@@ -129,6 +129,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private Box<VodSkipSetting> mSkipSettingBox;
     private VodSkipSetting mSkipSetting = new VodSkipSetting();
     private MediaSessionCompat mMediaSession;
+    private MediaSessionCallback mMediaSessionCallback;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -500,13 +501,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void startMediaSession() {
         if (mMediaSession == null) {
             mMediaSession = new MediaSessionCompat(getContext(), "VodVideoPlayer");
-            mMediaSession.setCallback(new MediaSessionCallback(this));
+            mMediaSessionCallback = new MediaSessionCallback(this);
+            mMediaSession.setCallback(mMediaSessionCallback);
         }
         mMediaSession.setActive(true);
     }
 
-    public MediaSessionCompat getMediaSession() {
-        return mMediaSession;
+    /** What the session's transport controls call. */
+    MediaSessionCallback getMediaSessionCallback() {
+        return mMediaSessionCallback;
     }
 
     @Override
