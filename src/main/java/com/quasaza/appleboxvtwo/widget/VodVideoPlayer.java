@@ -378,9 +378,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mLlError.setVisibility(VISIBLE);
     }
 
+    /**
+     * A kernel error: the error view shows on the view's thread, whichever thread reported it.
+     */
     @Override
     public void onError(int what, int extra) {
-        super.onError(what, extra);
+        mCurrentState = CURRENT_STATE_ERROR;
+        onStateChanged();
         post(new ErrorUiRunnable(this));
     }
 
