@@ -415,7 +415,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 && mCurrentState == CURRENT_STATE_PLAYING && duration - currentPosition <= mSkipSetting.getEndSeconds()) {
             mEndSkipped = true;
             int next = mVodSwitchBean.getUrlPosition() + 1;
-            VodPlayListBox box = mVodPlayList.get(mVodSwitchBean.getSourcePosition());
+            int source = mVodSwitchBean.getSourcePosition();
+            VodPlayListBox box = source >= 0 && source < mVodPlayList.size() ? mVodPlayList.get(source) : null;
             if (box != null && next < box.getUrlCount()) {
                 mVodSwitchBean.setWatchSecond(0);
                 playEpisode(next);
