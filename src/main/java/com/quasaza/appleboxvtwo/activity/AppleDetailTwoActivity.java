@@ -33,6 +33,9 @@ import com.quasaza.appleboxvtwo.bean.VodSwitchBean;
 import com.quasaza.appleboxvtwo.box.VodDetailBox;
 import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.data.Urls;
+import com.jeffmony.downloader.VideoDownloadManager;
+import com.quasaza.appleboxvtwo.database.DownLoadTask;
+import com.quasaza.appleboxvtwo.database.DownLoadTask_;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.HistoryVod_;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
@@ -261,7 +264,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
                 .commitAllowingStateLoss();
         mSameAdapter.setList(box.getSameList());
         mSourceAdapter.setList(mVodPlayList);
-        VodSwitchBean resume = historySwitchBean();
+        VodSwitchBean resume = getIntent().hasExtra("url_position") ? intentSwitchBean() : historySwitchBean();
         // The stored place goes through the same bounds as a source switch; it plays from there.
         mVodPlayListener.switchSource(resume == null ? new VodSwitchBean(0, 0, 0) : resume);
         checkWatchTime();
@@ -329,6 +332,23 @@ public class AppleDetailTwoActivity extends BaseActivity {
      */
     private String getDownloadFilePath(VideoTaskItem task) {
         return task.getFilePath();
+    }
+
+    /**
+     * The episode the intent names (extras "source_position", "url_position"; a downloaded
+     * episode's row), from its start; null for a source this video does not have.
+     */
+    private VodSwitchBean intentSwitchBean() {
+        int source = getIntent().getIntExtra("source_position", 0);
+        return source < 0 || source >= mVodPlayList.size() ? null
+                : new VodSwitchBean(source, getIntent().getIntExtra("url_position", 0), 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!mVideoPlayer.backFromFull()) {
+            super.onBackPressed();
+        }
     }
 
     /**
