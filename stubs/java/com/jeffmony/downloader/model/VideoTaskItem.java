@@ -22,9 +22,6 @@ public class VideoTaskItem {
     /** The finished file's path, or null. */
     private volatile String mFilePath;
 
-    /** The finished file, or null while it is not finished. */
-    private volatile String mFilePath;
-
     public VideoTaskItem(String url) {
         mUrl = url;
     }

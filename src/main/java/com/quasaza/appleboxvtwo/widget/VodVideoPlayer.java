@@ -868,28 +868,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /**
-     * Hooks the cast button (iv_cast) up; a player whose controls have none gets one in its top
-     * right corner.
+     * Hooks the cast button (iv_cast) up.
      */
     private void initCastButton() {
         View cast = findViewById(R.id.iv_cast);
-        if (cast == null) {
-            ImageView button = new ImageView(getContext());
-            button.setId(R.id.iv_cast);
-            button.setImageResource(R.drawable.svg_cast_unchecked);
-            int size = (int) (36 * getResources().getDisplayMetrics().density);
-            addView(button, new LayoutParams(size, size, Gravity.TOP | Gravity.END));
-            cast = button;
-        }
         cast.setOnClickListener(new CastClickListener(this));
     }
 
     /** Whether the player shows full screen (the host leaves it before its sheet shows). */
     static boolean access$1300(VodVideoPlayer player) {
         return player.getFullWindowPlayer() != null;
-    }
-
-    static VodPlayListener access$1400(VodVideoPlayer player) {
-        return player.mVodPlayListener;
     }
 }
