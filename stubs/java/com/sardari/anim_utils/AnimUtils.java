@@ -67,6 +67,9 @@ public final class AnimUtils {
                 case SlideOutLeft:
                     animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, -width);
                     break;
+                case SlideOutRight:
+                    animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, width);
+                    break;
                 case SlideOutUp:
                     animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -height);
                     break;

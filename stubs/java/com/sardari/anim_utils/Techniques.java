@@ -10,5 +10,6 @@ public enum Techniques {
     SlideInUp,
     SlideOutDown,
     SlideOutLeft,
+    SlideOutRight,
     SlideOutUp
 }

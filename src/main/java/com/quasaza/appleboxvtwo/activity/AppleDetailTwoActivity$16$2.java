@@ -172,7 +172,7 @@ class AppleDetailTwoActivity$16$2 extends OnBindView<BottomDialog> {
                 case 1739701933: {
                     // Requires colorList to be loaded first; the adapter takes the list object
                     // itself.
-                    adapterColor = new AppleDetailTwoActivity$16$2$1(this, R.layout.item_danmu_color, colorList);
+                    adapterColor = new ColorAdapter(R.layout.item_danmu_color, colorList);
                     s = "\u06e6\u06e4\u06d8\u06d8\u06d7\u06db\u06df\u06df\u06da\u06e1\u06d8\u06d9\u06e1\u06dc\u06d8\u06e7\u06da\u06db\u06d7\u06e7\u06e6\u06d8\u06e8\u06ec\u06e1\u06d8\u06d6\u06db\u06d6\u06df\u06e1\u06d9\u06e6\u06e4\u06da\u06e4\u06eb\u06db\u06d9\u06e1\u06dc";
                     continue;
                 }
@@ -189,7 +189,7 @@ class AppleDetailTwoActivity$16$2 extends OnBindView<BottomDialog> {
                 case 2066475216: {
                     // Requires positionBeans from DanmuUtils.getPositionList() to be loaded before
                     // this runs.
-                    adapterPosition = new AppleDetailTwoActivity$16$2$3(this, R.layout.item_danmu_position, positionBeans);
+                    adapterPosition = new AppleDetailTwoActivity$16$2$3(this.this$1.this$0, R.layout.item_danmu_position, positionBeans);
                     s = "\u06ec\u06df\u06ec\u06e2\u06ec\u06e8\u06df\u06e5\u06d8\u06e1\u06dc\u06e1\u06d8\u06e4\u06eb\u06dc\u06d8\u06db\u06db\u06e5\u06d8\u06df\u06e8\u06ec\u06e4\u06e7\u06e4\u06e5\u06e1\u06eb\u06df\u06df\u06e7\u06e7\u06d9\u06e6\u06d8\u06d8\u06d6\u06dc\u06d8\u06db\u06e5\u06d6\u06d8\u06dc\u06e8\u06d7\u06d9\u06d8\u06e4\u06e0\u06d9\u06e2";
                     continue;
                 }

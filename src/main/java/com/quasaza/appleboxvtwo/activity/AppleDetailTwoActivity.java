@@ -49,6 +49,9 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -169,6 +172,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
         mVodPlayListener = new AppleDetailTwoActivity$15(this);
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
+        initDanmu();
     }
 
     @Override
@@ -622,5 +626,32 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     static String access$16600(AppleDetailTwoActivity a) {
         return a.TAG;
+    }
+
+    // ---- Danmaku (J17): the switch icon and the send sheet beside the tabs.
+
+    /**
+     * The icon switches the player's danmaku on and off; beside it, when on, the send sheet opens.
+     */
+    private void initDanmu() {
+        mVideoPlayer.bindDanmakuSwitch(mIvDanmu);
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new AppleDetailTwoActivity$16(this));
+        mVodPlayListener.switchDanmuStatus(mVideoPlayer.isDanmakuShow());
+    }
+
+    private void sendDanmu(String text, BottomDialog dialog) {
+        mVideoPlayer.sendDanmaku(text, dialog);
+    }
+
+    private void toLogin() {
+        ActivityUtils.startActivity(LoginActivity.class);
+    }
+
+    static void access$4800(AppleDetailTwoActivity a, String text, BottomDialog dialog) {
+        a.sendDanmu(text, dialog);
+    }
+
+    static void access$4900(AppleDetailTwoActivity a) {
+        a.toLogin();
     }
 }

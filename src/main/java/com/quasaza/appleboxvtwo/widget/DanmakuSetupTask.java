@@ -170,9 +170,9 @@ class DanmakuSetupTask implements Runnable {
                                             checkState = "\u06e0\u06ec\u06d6\u06d8\u06e8\u06e0\u06e8\u06d8\u06e8\u06db\u06eb\u06d6\u06e6\u06e7\u06d9\u06df\u06ec\u06eb\u06e6\u06da\u06d7\u06da\u06e0\u06d6\u06da\u06df\u06da\u06df\u06e1\u06d8\u06e8\u06e1\u06e4";
                                             continue;
                                         case -17947034:
-                                            // This branch depends only on player.mWithoutVideo,
+                                            // This branch depends only on the danmaku switch,
                                             // and the result selects the next visibility step.
-                                            checkState = player.mWithoutVideo
+                                            checkState = player.mDanmakuShow
                                                     ? "\u06e1\u06db\u06e2\u06e5\u06e7\u06d9\u06d7\u06da\u06eb\u06e8\u06e2\u06d6\u06d8\u06eb\u06d6\u06d8\u06e7\u06e4\u06da\u06ec\u06da\u06ec\u06d7\u06eb\u06e6\u06d6\u06d9\u06e8\u06e8\u06df\u06e8"
                                                     : "\u06d6\u06da\u06e6\u06d8\u06dc\u06d6\u06e7\u06d8\u06da\u06db\u06d8\u06dc\u06d7\u06db\u06d9\u06e6\u06da\u06e6\u06e5\u06d8\u06d8\u06dc\u06e7\u06e7\u06d7\u06e4\u06e5\u06e1\u06df\u06e1\u06d8\u06e2\u06e5\u06d8\u06e8\u06d9\u06e5\u06da\u06eb\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8\u06d7\u06eb\u06e6\u06d8\u06df\u06eb\u06e5\u06d8\u06d9\u06eb\u06e6\u06e8\u06d8\u06db\u06db\u06dc\u06e6\u06d8";
                                             continue;
@@ -214,10 +214,10 @@ class DanmakuSetupTask implements Runnable {
                                             startState = "\u06d9\u06eb\u06e0\u06e6\u06da\u06e8\u06d7\u06e7\u06d7\u06d8\u06eb\u06d9\u06da\u06e5\u06df\u06db\u06eb\u06db\u06e2\u06ec\u06da\u06e6\u06d7\u06e4\u06e5\u06e6\u06d9\u06e6\u06e2\u06e1\u06dc\u06d9\u06e5\u06d8\u06d7\u06db\u06da\u06d6\u06d8\u06d8\u06e2\u06d7\u06d8\u06d8\u06e1\u06d8\u06e7\u06d8\u06e6\u06da\u06d7\u06d9\u06da\u06e2\u06e7\u06d6\u06d9";
                                             continue startLoop;
                                         case 773451525:
-                                            // This branch depends only on whether
-                                            // player.mSourcePosition equals 2, and the result
-                                            // selects the next start step.
-                                            checkState = player.mSourcePosition == 2
+                                            // This branch depends only on whether the player
+                                            // plays (state 2), and the result selects the next
+                                            // start step.
+                                            checkState = player.getCurrentState() == 2
                                                     ? "\u06d8\u06db\u06e8\u06e2\u06e1\u06e1\u06d6\u06d7\u06d8\u06d8\u06ec\u06da\u06e8\u06e5\u06e8\u06df\u06e5\u06e2\u06d9\u06d8\u06e0\u06e8\u06e2\u06e8\u06df\u06d7\u06d8\u06ec\u06e5\u06d8\u06e6\u06e7\u06d8\u06e0\u06df\u06dc\u06df\u06d6\u06d6\u06db\u06d8\u06e5\u06d7\u06e8\u06e5\u06d8\u06eb\u06ec"
                                                     : "\u06e0\u06e8\u06db\u06e4\u06e7\u06d9\u06e6\u06d9\u06dc\u06d8\u06db\u06e8\u06e1\u06d8\u06eb\u06ec\u06da\u06e1\u06dc\u06e8\u06d8\u06eb\u06e5\u06d8\u06e1\u06d8\u06e7\u06d8\u06eb\u06e5\u06e1\u06db\u06e1\u06e1\u06da\u06e7\u06da\u06d8\u06dc\u06da\u06e8\u06e5\u06d6\u06db\u06d6\u06db";
                                             continue;

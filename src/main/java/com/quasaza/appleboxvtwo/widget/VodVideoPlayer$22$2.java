@@ -44,7 +44,7 @@ class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
         rv_danmu_color.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
         final BaseQuickAdapter colorListAdapter = new VodVideoPlayer$22$2$1(this, R.layout.item_danmu_color, list);
         rv_danmu_color.setAdapter(colorListAdapter);
-        colorListAdapter.setOnItemClickListener(new VodVideoPlayer$22$2$2(this, list, colorListAdapter));
+        colorListAdapter.setOnItemClickListener(new DanmakuColorClickListener(list, colorListAdapter));
 
         final EditText et_danmu = (EditText) view.findViewById(R.id.et_danmu);
         final List<DanmuPositionBean> list1 = DanmuUtils.getPositionList();
@@ -56,11 +56,11 @@ class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
         rv_danmu_position.setAdapter(positionListAdapter);
 
         // The keyboard action and the send button both receive the same EditText and dialog.
-        et_danmu.setOnEditorActionListener(new VodVideoPlayer$22$2$6(this, et_danmu, dialog));
+        et_danmu.setOnEditorActionListener(new DanmuEditorActionListener(this, et_danmu, dialog));
         // Runs 100 ms later on the EditText's queue, after onBind has returned.
         et_danmu.postDelayed(new VodVideoPlayer$22$2$5(this, et_danmu), 100L);
 
         TextView tv_send = (TextView) view.findViewById(R.id.tv_send);
-        tv_send.setOnClickListener(new VodVideoPlayer$22$2$7(this, et_danmu, dialog));
+        tv_send.setOnClickListener(new DanmuSendClickListener(this, et_danmu, dialog));
     }
 }

@@ -18,13 +18,13 @@ import java.util.List;
  * Lists the danmaku position choices; the activity is kept for colour lookup and as the context
  * for image loading.
  */
-class DanmuPositionAdapter extends BaseQuickAdapter<DanmuPositionBean, BaseViewHolder> {
+class AppleDetailTwoActivity$16$2$3 extends BaseQuickAdapter<DanmuPositionBean, BaseViewHolder> {
     private final AppleDetailTwoActivity activity;
 
     /**
      * The row layout must contain iv_position and tv_position, since every bind looks both up.
      */
-    DanmuPositionAdapter(AppleDetailTwoActivity activity, int layoutResId, List<DanmuPositionBean> data) {
+    AppleDetailTwoActivity$16$2$3(AppleDetailTwoActivity activity, int layoutResId, List<DanmuPositionBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
