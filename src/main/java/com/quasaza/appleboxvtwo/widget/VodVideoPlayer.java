@@ -1134,10 +1134,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         player.hideDanmuAction();
     }
 
-    static VodSwitchBean access$1600(VodVideoPlayer player) {
-        return player.mVodSwitchBean;
-    }
-
     static VodBean access$1700(VodVideoPlayer player) {
         return player.mVodBean;
     }
