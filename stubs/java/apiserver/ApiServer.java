@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
@@ -91,6 +92,10 @@ public class ApiServer {
         }));
         mServer.createContext("/api/app/vod_detail", exchange -> reply(exchange,
                 vodDetail(params(exchange), "http://" + exchange.getRequestHeaders().getFirst("Host"))));
+        mServer.createContext("/api/app/comment_list", exchange -> reply(exchange, commentList(params(exchange))));
+        mServer.createContext("/api/app/comment_reply_list", exchange -> reply(exchange, commentReplyList(params(exchange))));
+        mServer.createContext("/api/app/comment_send", exchange -> reply(exchange, commentSend(params(exchange))));
+        mServer.createContext("/api/app/comment_tip_off", exchange -> reply(exchange, commentTipOff(params(exchange))));
     }
 
     public static void main(String[] args) throws IOException {
@@ -683,12 +688,7 @@ public class ApiServer {
             }
             playList.add(source);
         }
-        int comments = 0;
-        for (JSONObject comment : objects("comments")) {
-            if (comment.getString("vod_id").equals(vodId)) {
-                comments++;
-            }
-        }
+        int comments = topComments(vodId).size();
         JSONObject reply = ok();
         reply.put("vod", vod);
         reply.put("is_collect", false);
@@ -776,6 +776,180 @@ public class ApiServer {
             }
         }
         return reply;
+    }
+
+    private static final Pattern TIME_IN_COMMENT = Pattern.compile("(\\d{1,2}):([0-5]\\d)(?::([0-5]\\d))?");
+
+    /**
+     * One page of a video's comments (not replies, not the official one), sorted "hot" (most
+     * replies first) or "new" (newest first, the default); page 1 also carries the official one.
+     */
+    private synchronized JSONObject commentList(Map<String, String> params) {
+        String vodId = params.getOrDefault("vod_id", "");
+        List<JSONObject> comments = new ArrayList<>();
+        for (JSONObject comment : topComments(vodId)) {
+            comments.add(shownComment(comment));
+        }
+        Comparator<JSONObject> newest = Comparator.comparingLong((JSONObject c) -> c.getLongValue("comment_time"))
+                .thenComparingInt(c -> c.getIntValue("id")).reversed();
+        comments.sort("hot".equals(params.get("sort"))
+                ? Comparator.comparingInt((JSONObject c) -> c.getIntValue("comment_reply")).reversed().thenComparing(newest)
+                : newest);
+        int page = Math.max(1, number(params.get("page"), 1));
+        JSONObject reply = ok();
+        reply.put("comment_list", page(comments, page));
+        reply.put("comment_count", comments.size());
+        for (JSONObject comment : objects("comments")) {
+            if (page == 1 && comment.getString("vod_id").equals(vodId) && comment.getBooleanValue("is_official")) {
+                reply.put("official_comment", shownComment(comment));
+            }
+        }
+        return reply;
+    }
+
+    /**
+     * One page of a comment's replies, oldest first.
+     */
+    private synchronized JSONObject commentReplyList(Map<String, String> params) {
+        int parentId = number(params.get("comment_id"), -1);
+        List<JSONObject> replies = new ArrayList<>();
+        for (JSONObject comment : objects("comments")) {
+            if (comment.getIntValue("comment_pid") == parentId) {
+                replies.add(shownComment(comment));
+            }
+        }
+        replies.sort(Comparator.comparingLong((JSONObject c) -> c.getLongValue("comment_time"))
+                .thenComparingInt(c -> c.getIntValue("id")));
+        JSONObject reply = ok();
+        reply.put("comment_list", page(replies, Math.max(1, number(params.get("page"), 1))));
+        reply.put("comment_count", replies.size());
+        return reply;
+    }
+
+    /**
+     * Keeps a logged-in user's comment on a video, or reply (comment_pid) to one of its comments;
+     * a time in the text (m:ss or h:mm:ss) becomes time_str and seek_to_time (ms).
+     */
+    private synchronized JSONObject commentSend(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String text = params.getOrDefault("comment", "").trim();
+        if (text.isEmpty()) {
+            return fail("请输入评论内容");
+        }
+        String vodId = params.getOrDefault("vod_id", "");
+        boolean known = false;
+        for (JSONObject video : objects("videos")) {
+            known |= video.getString("vod_id").equals(vodId);
+        }
+        if (!known) {
+            return fail("视频不存在");
+        }
+        int pid = Math.max(0, number(params.get("comment_pid"), 0));
+        if (pid > 0 && topComments(vodId).stream().noneMatch(c -> c.getIntValue("id") == pid)) {
+            return fail("评论不存在");
+        }
+        int maxId = 0;
+        for (JSONObject comment : objects("comments")) {
+            maxId = Math.max(maxId, comment.getIntValue("id"));
+        }
+        JSONObject comment = new JSONObject();
+        comment.put("id", maxId + 1);
+        comment.put("vod_id", number(vodId, 0));
+        comment.put("user_id", user.getIntValue("id"));
+        comment.put("comment_pid", pid);
+        comment.put("comment", text);
+        comment.put("comment_time", System.currentTimeMillis() / 1000);
+        Matcher time = TIME_IN_COMMENT.matcher(text);
+        if (time.find()) {
+            long seconds = time.group(3) == null
+                    ? Long.parseLong(time.group(1)) * 60 + Long.parseLong(time.group(2))
+                    : Long.parseLong(time.group(1)) * 3600 + Long.parseLong(time.group(2)) * 60 + Long.parseLong(time.group(3));
+            comment.put("time_str", time.group());
+            comment.put("seek_to_time", seconds * 1000);
+        }
+        comment.put("is_official", false);
+        comment.put("status", 1);
+        array("comments").add(comment);
+        JSONObject reply = ok(pid > 0 ? "回复成功" : "评论成功");
+        reply.put("comment", shownComment(comment));
+        return reply;
+    }
+
+    /**
+     * Keeps a logged-in user's tip-off of a comment or reply.
+     */
+    private synchronized JSONObject commentTipOff(Map<String, String> params) {
+        JSONObject user = userOf(params);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        int commentId = number(params.get("comment_id"), -1);
+        boolean known = false;
+        for (JSONObject comment : objects("comments")) {
+            known |= comment.getIntValue("id") == commentId;
+        }
+        if (!known) {
+            return fail("评论不存在");
+        }
+        JSONObject report = new JSONObject();
+        report.put("user_id", user.getIntValue("id"));
+        report.put("comment_id", commentId);
+        report.put("create_time", System.currentTimeMillis() / 1000);
+        array("comment_reports").add(report);
+        return ok("举报成功，我们会尽快处理");
+    }
+
+    /**
+     * A video's comments as listed: not the replies, not the official one.
+     */
+    private List<JSONObject> topComments(String vodId) {
+        List<JSONObject> comments = new ArrayList<>();
+        for (JSONObject comment : objects("comments")) {
+            if (comment.getString("vod_id").equals(vodId) && comment.getIntValue("comment_pid") == 0
+                    && !comment.getBooleanValue("is_official")) {
+                comments.add(comment);
+            }
+        }
+        return comments;
+    }
+
+    /**
+     * A comment as the app shows it: its writer's name, avatar and VIP state (a user's own where
+     * the writer is one), comment_id, the date, its reply count and its newest reply.
+     */
+    private JSONObject shownComment(JSONObject stored) {
+        JSONObject comment = new JSONObject(stored);
+        for (JSONObject user : objects("users")) {
+            if (user.getIntValue("id") == stored.getIntValue("user_id")) {
+                String nick = user.getString("user_nick_name");
+                comment.put("user_name", nick == null || nick.isEmpty() ? user.getString("user_name") : nick);
+                comment.put("user_avatar", user.getString("user_avatar"));
+                comment.put("user_is_vip", publicUser(user).getBooleanValue("is_vip"));
+            }
+        }
+        comment.put("comment_id", String.valueOf(stored.getIntValue("id")));
+        comment.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new Date(stored.getLongValue("comment_time") * 1000)));
+        int replies = 0;
+        JSONObject newest = null;
+        for (JSONObject reply : objects("comments")) {
+            if (stored.getIntValue("id") > 0 && reply.getIntValue("comment_pid") == stored.getIntValue("id")) {
+                replies++;
+                if (newest == null || reply.getLongValue("comment_time") >= newest.getLongValue("comment_time")) {
+                    newest = reply;
+                }
+            }
+        }
+        comment.put("comment_reply", replies);
+        if (newest != null) {
+            JSONObject shown = shownComment(newest);
+            comment.put("child_user_name", shown.getString("user_name"));
+            comment.put("child_comment_content", shown.getString("comment"));
+        }
+        return comment;
     }
 
     /**

@@ -45,6 +45,8 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
      * flag values that select the header branches.
      */
     final AppleDetailTwoActivity activity;
+    /** The same activity, under the name the timestamp span reads. */
+    final AppleDetailTwoActivity this$0;
     
     /**
      * n is the item layout resource id and list is the backing data; both go straight to
@@ -54,6 +56,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
     AppleDetailTwoActivity$33(final AppleDetailTwoActivity activity, final int n, final List list) {
         super(n, list);
         this.activity = activity;
+        this.this$0 = activity;
     }
     
     /**

@@ -11,9 +11,12 @@ import com.quasaza.appleboxvtwo.R;
 //评论列表子控件的点击事件：排序、举报、查看回复
 class AppleDetailTwoActivity$36 implements OnItemChildClickListener {
     final AppleDetailTwoActivity activity;
+    /** The same activity, under the name the replies sheet reads. */
+    final AppleDetailTwoActivity this$0;
 
     AppleDetailTwoActivity$36(AppleDetailTwoActivity activity) {
         this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override

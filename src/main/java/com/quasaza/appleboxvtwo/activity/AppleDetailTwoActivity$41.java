@@ -16,6 +16,8 @@ import com.quasaza.appleboxvtwo.bean.CommentBean;
  */
 class AppleDetailTwoActivity$41 extends OnBindView<BottomDialog> {
     final /*synthetic*/ AppleDetailTwoActivity this$0;
+    /** The same activity, under the name the send and keyboard listeners read. */
+    final AppleDetailTwoActivity activity;
 
     /**
      * n goes to OnBindView as the layout to inflate. That layout must contain et_comment and
@@ -24,6 +26,7 @@ class AppleDetailTwoActivity$41 extends OnBindView<BottomDialog> {
     AppleDetailTwoActivity$41(final AppleDetailTwoActivity this$0, final int n) {
         super(n);
         this.this$0 = this$0;
+        this.activity = this$0;
     }
 
     @Override
@@ -52,7 +55,7 @@ class AppleDetailTwoActivity$41 extends OnBindView<BottomDialog> {
                 case -1496824983: {
                     // The click listener holds the same field and dialog, so the field must
                     // already be found when this step runs.
-                    textView.setOnClickListener(new AppleDetailTwoActivity$41$3(this, editText, bottomDialog));
+                    textView.setOnClickListener(new SendClickListener(this, editText, bottomDialog));
                     s = "\u06eb\u06d9\u06e6\u06d8\u06da\u06d6\u06d6\u06da\u06e8\u06e4\u06e5\u06da\u06dc\u06d8\u06e7\u06d8\u06e1\u06e8\u06ec\u06df\u06e8\u06da\u06d8\u06e6\u06e0\u06e1\u06db\u06dc\u06d8\u06e8\u06db\u06d9\u06e2\u06dc\u06d8\u06d8\u06d8\u06d7\u06e0";
                     continue;
                 }
@@ -130,7 +133,7 @@ class AppleDetailTwoActivity$41 extends OnBindView<BottomDialog> {
                 case 267046451: {
                     // The editor action listener goes on the send view, not the field. It receives
                     // both views and the dialog.
-                    textView.setOnEditorActionListener(new AppleDetailTwoActivity$41$2(this, textView, editText, bottomDialog));
+                    textView.setOnEditorActionListener(new SendEditorActionListener(this, textView, editText, bottomDialog));
                     s = "\u06dc\u06d6\u06e1\u06d7\u06db\u06e5\u06d8\u06e8\u06d8\u06e5\u06d8\u06eb\u06d6\u06d9\u06da\u06e4\u06e1\u06d8\u06e4\u06e1\u06e8\u06d8\u06dc\u06d6\u06d6\u06e2\u06e7\u06e6\u06ec\u06e5\u06d8\u06dc\u06d8\u06e7\u06d8\u06e5\u06e4\u06e5\u06d8\u06e2\u06ec\u06e7\u06eb\u06df\u06e0";
                     continue;
                 }

@@ -18,14 +18,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.zhxu.xjson.JsonKit;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.OkHttps;
 import com.jeffmony.downloader.model.VideoTaskItem;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.base.BaseActivity;
+import com.quasaza.appleboxvtwo.bean.CommentBean;
 import com.quasaza.appleboxvtwo.bean.PlayUrlBean;
 import com.quasaza.appleboxvtwo.bean.PlayerInfoBean;
 import com.quasaza.appleboxvtwo.bean.VodBean;
@@ -42,7 +46,9 @@ import com.quasaza.appleboxvtwo.listener.VodPlayListener;
 import com.quasaza.appleboxvtwo.utils.ApiEncryptUtils;
 import com.quasaza.appleboxvtwo.utils.AppToastUtils;
 import com.quasaza.appleboxvtwo.utils.ToActivityUtils;
+import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -112,6 +118,32 @@ public class AppleDetailTwoActivity extends BaseActivity {
     private CountDownTimer mParseTimer;
     private ParseCallback mParseCallback;
 
+    // The comments page, the replies sheet and the comment input.
+
+    /** The listed comments: the video's official comment first when it has one. */
+    final List<CommentBean> commentBeanList = new ArrayList<>();
+    /** The page of comments that getAppComments loads; 1 lists them anew. */
+    int commentDescSort = 1;
+    /** The comments' order: true most replies first (hot), false newest first. */
+    boolean isSameMand;
+    /** The index in commentBeanList of the comment being answered, or -1 for a new comment. */
+    int currentPos = -1;
+    /** The replies sheet's rows: the answered comment, then its replies. */
+    final List<CommentBean> reply2DataList = new ArrayList<>();
+    /** The page of replies that getReplyComments loads. */
+    int reply2Page = 1;
+    /** The replies sheet while it is open. */
+    BottomDialog dialogBottom2;
+    /** The comment input sheet while it is open. */
+    BottomDialog mCommentDialog;
+    /** The comment row that carries the sort header: the first after the official comment. */
+    private int mSortHeaderPosition;
+    private SmartRefreshLayout mSrlComment;
+    private BaseQuickAdapter<CommentBean, BaseViewHolder> mCommentAdapter;
+    private SmartRefreshLayout mSrlReply;
+    private RecyclerView mRvReply;
+    private BaseQuickAdapter<CommentBean, BaseViewHolder> mReplyAdapter;
+
     @Override
     public int initLayout() {
         return R.layout.activity_apple_detail_two;
@@ -169,11 +201,13 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
         mVodPlayListener = new AppleDetailTwoActivity$15(this);
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
+        initComments(commentPage);
     }
 
     @Override
     public void initData() {
         loadDetail();
+        getAppComments();
     }
 
     @Override
@@ -366,6 +400,225 @@ public class AppleDetailTwoActivity extends BaseActivity {
         }
         mVideoPlayer.release();
         super.onDestroy();
+    }
+
+    /**
+     * The comments page: the list ($33) over commentBeanList, its sort, tip-off and replies taps
+     * ($36), paging by loading more, and the input row that starts a new comment.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComments(View commentPage) {
+        RecyclerView rvComment = commentPage.findViewById(R.id.rv_comment);
+        rvComment.setLayoutManager(new LinearLayoutManager(this));
+        mCommentAdapter = new AppleDetailTwoActivity$33(this, R.layout.item_comment, commentBeanList);
+        mCommentAdapter.addChildClickViewIds(R.id.ll_current_sort, R.id.tv_current_sort, R.id.iv_tip_off, R.id.ll_child_comment);
+        mCommentAdapter.setOnItemChildClickListener(new AppleDetailTwoActivity$36(this));
+        rvComment.setAdapter(mCommentAdapter);
+        mSrlComment = commentPage.findViewById(R.id.srl_comment);
+        mSrlComment.setEnableRefresh(false);
+        mSrlComment.setOnLoadMoreListener(layout -> getAppComments());
+        commentPage.findViewById(R.id.tv_comment_input).setOnClickListener(view -> {
+            currentPos = -1;
+            showCommentInput();
+        });
+    }
+
+    /**
+     * Loads page commentDescSort of the comments in the current order; page 1 lists them anew,
+     * the official comment pinned first.
+     */
+    void getAppComments() {
+        int page = commentDescSort;
+        OkHttps.async(Urls.API_APP_COMMENT_LIST).bind(this)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("sort", isSameMand ? "hot" : "new")
+                .addBodyPara("page", String.valueOf(page))
+                .setOnResponse(httpResult -> {
+                    try {
+                        String json = ApiEncryptUtils.getJsonData(httpResult);
+                        if (!JsonKit.toMapper(json).getBool("status")) {
+                            mSrlComment.finishLoadMore(false);
+                            AppToastUtils.showLong(JsonKit.toMapper(json).getString("msg"));
+                            return;
+                        }
+                        showComments(page, JsonKit.toBean(VodDetailBox.class, json));
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e);
+                    }
+                })
+                .setOnException(e -> {
+                    mSrlComment.finishLoadMore(false);
+                    AppToastUtils.showLong("网络错误，请稍后再试");
+                })
+                .post();
+    }
+
+    private void showComments(int page, VodDetailBox box) {
+        List<CommentBean> comments = box.getCommentList() == null ? new ArrayList<>() : box.getCommentList();
+        if (page == 1) {
+            commentBeanList.clear();
+            if (box.getOfficialComment() != null) {
+                commentBeanList.add(box.getOfficialComment());
+            }
+            mSortHeaderPosition = commentBeanList.size();
+            mSrlComment.resetNoMoreData();
+        }
+        commentBeanList.addAll(comments);
+        mCommentAdapter.notifyDataSetChanged();
+        mTvCommentCount.setText("共" + box.getCommentCount() + "条评论");
+        mTabTitles.set(1, "评论 " + box.getCommentCount());
+        mNavigator.setAdapter(new AppleDetailTwoActivity$23(this));
+        if (comments.isEmpty()) {
+            mSrlComment.finishLoadMoreWithNoMoreData();
+        } else {
+            commentDescSort = page + 1;
+            mSrlComment.finishLoadMore();
+        }
+    }
+
+    /**
+     * Loads page reply2Page of the replies to the comment at currentPos into the replies sheet;
+     * page 1 starts the sheet with the comment itself.
+     */
+    private void getReplyComments() {
+        CommentBean parent = commentBeanList.get(currentPos);
+        int page = reply2Page;
+        OkHttps.async(Urls.API_APP_COMMENT_REPLY_LIST).bind(this)
+                .addBodyPara("comment_id", String.valueOf(parent.getId()))
+                .addBodyPara("page", String.valueOf(page))
+                .setOnResponse(httpResult -> {
+                    try {
+                        String json = ApiEncryptUtils.getJsonData(httpResult);
+                        if (!JsonKit.toMapper(json).getBool("status")) {
+                            mSrlReply.finishLoadMore(false);
+                            AppToastUtils.showLong(JsonKit.toMapper(json).getString("msg"));
+                            return;
+                        }
+                        VodDetailBox box = JsonKit.toBean(VodDetailBox.class, json);
+                        showReplies(page, parent, box.getCommentList());
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e);
+                    }
+                })
+                .setOnException(e -> {
+                    mSrlReply.finishLoadMore(false);
+                    AppToastUtils.showLong("网络错误，请稍后再试");
+                })
+                .post();
+    }
+
+    private void showReplies(int page, CommentBean parent, List<CommentBean> replies) {
+        if (currentPos < 0 || commentBeanList.get(currentPos) != parent) {
+            return; // the sheet was opened on another comment meanwhile
+        }
+        if (page == 1) {
+            reply2DataList.clear();
+            reply2DataList.add(parent);
+            mSrlReply.resetNoMoreData();
+        }
+        if (replies != null) {
+            reply2DataList.addAll(replies);
+        }
+        mReplyAdapter.setList(reply2DataList);
+        if (replies == null || replies.isEmpty()) {
+            mSrlReply.finishLoadMoreWithNoMoreData();
+        } else {
+            reply2Page = page + 1;
+            mSrlReply.finishLoadMore();
+        }
+    }
+
+    /**
+     * Opens the comment input ($41): a new comment, or a reply to the comment at currentPos.
+     * Posting needs a user: without one the login screen opens instead.
+     */
+    private void showCommentInput() {
+        if (!UserUtils.userIsLogin()) {
+            ActivityUtils.startActivity(LoginActivity.class);
+            return;
+        }
+        mCommentDialog = BottomDialog.show(new AppleDetailTwoActivity$41(this, R.layout.layout_comment_input));
+    }
+
+    /**
+     * Posts the typed text as a comment, or as a reply to the comment at currentPos; an empty
+     * text is told and the input stays open. A posted comment lists the comments anew; a reply
+     * is counted on its comment and the replies sheet lists it.
+     */
+    private void sendComment(String content, BottomDialog dialog) {
+        String text = content == null ? "" : content.trim();
+        if (text.isEmpty()) {
+            AppToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        CommentBean parent = currentPos >= 0 ? commentBeanList.get(currentPos) : null;
+        OkHttps.async(Urls.API_APP_COMMENT_SEND).bind(this)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("comment", text)
+                .addBodyPara("comment_pid", String.valueOf(parent == null ? 0 : parent.getId()))
+                .setOnResponse(httpResult -> {
+                    try {
+                        String json = ApiEncryptUtils.getJsonData(httpResult);
+                        AppToastUtils.showShort(JsonKit.toMapper(json).getString("msg"));
+                        if (!JsonKit.toMapper(json).getBool("status")) {
+                            return;
+                        }
+                        dialog.dismiss();
+                        if (parent == null) {
+                            commentDescSort = 1;
+                            getAppComments();
+                            return;
+                        }
+                        CommentBean reply = JsonKit.toBean(CommentBean.class, JsonKit.toMapper(json).getString("comment"));
+                        parent.setCommentReply(parent.getCommentReply() + 1);
+                        parent.setChildUserName(reply.getUserName());
+                        parent.setChildCommentContent(reply.getComment());
+                        mCommentAdapter.notifyItemChanged(commentBeanList.indexOf(parent));
+                        if (dialogBottom2 != null && dialogBottom2.isShow() && commentBeanList.get(currentPos) == parent) {
+                            reply2Page = 1;
+                            getReplyComments();
+                        }
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e);
+                    }
+                })
+                .setOnException(e -> AppToastUtils.showLong("网络错误，请稍后再试"))
+                .post();
+    }
+
+    /**
+     * Tip-off of a comment or reply: asks in a dialog first; needs a user.
+     */
+    void tipOff(CommentBean commentBean) {
+        if (!UserUtils.userIsLogin()) {
+            ActivityUtils.startActivity(LoginActivity.class);
+            return;
+        }
+        showTipOffDialog(commentBean);
+    }
+
+    private void showTipOffDialog(CommentBean commentBean) {
+        MessageDialog.show("举报", "确定举报这条评论吗？", "举报", "取消")
+                .setOkButton(new TipOffDialogButtonListener(this, commentBean));
+    }
+
+    /**
+     * The tip-off dialog's OK: sends the tip-off; the dialog closes.
+     */
+    public boolean _lambda$showTipOffDialog$1$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(
+            CommentBean commentBean, MessageDialog dialog, View view) {
+        OkHttps.async(Urls.API_APP_COMMENT_TIP_OFF).bind(this)
+                .addBodyPara("comment_id", String.valueOf(commentBean.getId()))
+                .setOnResponse(httpResult -> {
+                    try {
+                        AppToastUtils.showShort(JsonKit.toMapper(ApiEncryptUtils.getJsonData(httpResult)).getString("msg"));
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e);
+                    }
+                })
+                .setOnException(e -> AppToastUtils.showLong("网络错误，请稍后再试"))
+                .post();
+        return false;
     }
 
     /**
@@ -622,5 +875,118 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     static String access$16600(AppleDetailTwoActivity a) {
         return a.TAG;
+    }
+
+    static int access$8200(AppleDetailTwoActivity a) {
+        return a.mSortHeaderPosition;
+    }
+
+    static boolean access$8300(AppleDetailTwoActivity a) {
+        return a.isSameMand;
+    }
+
+    static Context access$8400(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$8500(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$8600(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$8700(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$8800(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$8900(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$9000(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$9100(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$9200(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$9300(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$9400(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static int access$9700(AppleDetailTwoActivity a) {
+        return a.currentPos;
+    }
+
+    static void access$9800(AppleDetailTwoActivity a) {
+        a.showCommentInput();
+    }
+
+    static List<CommentBean> access$10000(AppleDetailTwoActivity a) {
+        return a.commentBeanList;
+    }
+
+    static void access$10100(AppleDetailTwoActivity a, CommentBean commentBean) {
+        a.tipOff(commentBean);
+    }
+
+    static List<CommentBean> access$10200(AppleDetailTwoActivity a) {
+        return a.reply2DataList;
+    }
+
+    static SmartRefreshLayout access$10500(AppleDetailTwoActivity a) {
+        return a.mSrlReply;
+    }
+
+    static SmartRefreshLayout access$10502(AppleDetailTwoActivity a, SmartRefreshLayout layout) {
+        return a.mSrlReply = layout;
+    }
+
+    static RecyclerView access$10600(AppleDetailTwoActivity a) {
+        return a.mRvReply;
+    }
+
+    static RecyclerView access$10602(AppleDetailTwoActivity a, RecyclerView list) {
+        return a.mRvReply = list;
+    }
+
+    static BaseQuickAdapter<CommentBean, BaseViewHolder> access$10700(AppleDetailTwoActivity a) {
+        return a.mReplyAdapter;
+    }
+
+    static BaseQuickAdapter<CommentBean, BaseViewHolder> access$10702(AppleDetailTwoActivity a,
+            BaseQuickAdapter<CommentBean, BaseViewHolder> adapter) {
+        return a.mReplyAdapter = adapter;
+    }
+
+    static Context access$11000(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$11500(AppleDetailTwoActivity a) {
+        return a.mContext;
+    }
+
+    static void access$11600(AppleDetailTwoActivity a) {
+        a.getReplyComments();
+    }
+
+    static void access$12000(AppleDetailTwoActivity a, String content, BottomDialog dialog) {
+        a.sendComment(content, dialog);
     }
 }

@@ -97,7 +97,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                     }
                 }
                 case -562618882:
-                    str2 = this.tvSend.getText().toString();
+                    str2 = this.etComment.getText().toString();
                     str = "\u06e6\u06da\u06e4\u06eb\u06e0\u06d7\u06e0\u06e6\u06d9\u06dc\u06dc\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06e8\u06da\u06e1\u06df\u06e5\u06e4\u06e5\u06da\u06df\u06da\u06d8\u06e1\u06d8\u06d8\u06e7\u06e1\u06db\u06dc\u06d6\u06d8\u06e1\u06d8\u06e6\u06d8";
                     continue;
                 case -467507444:

@@ -90,4 +90,22 @@ public class Urls {
      * episodes), comment_count, is_collect.
      */
     public static final String API_APP_VOD_DETAIL = "/api/app/vod_detail";
+    /**
+     * One page of a video's comments: vod_id, sort ("hot": most replies first, "new": newest
+     * first), page; returns comment_list, comment_count and official_comment (the pinned one).
+     */
+    public static final String API_APP_COMMENT_LIST = "/api/app/comment_list";
+    /**
+     * One page of a comment's replies, oldest first: comment_id, page; returns comment_list.
+     */
+    public static final String API_APP_COMMENT_REPLY_LIST = "/api/app/comment_reply_list";
+    /**
+     * Post a comment (logged in): vod_id, comment, comment_pid (the answered comment, 0 for a new
+     * one); returns comment.
+     */
+    public static final String API_APP_COMMENT_SEND = "/api/app/comment_send";
+    /**
+     * Tip off a comment or reply (logged in): comment_id.
+     */
+    public static final String API_APP_COMMENT_TIP_OFF = "/api/app/comment_tip_off";
 }

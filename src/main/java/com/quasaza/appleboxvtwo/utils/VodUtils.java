@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.utils;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.quasaza.appleboxvtwo.bean.PlayerInfoBean;
 
 import java.util.Arrays;
@@ -38,5 +39,12 @@ public class VodUtils {
             }
         }
         return false;
+    }
+
+    /**
+     * A time (epoch ms) as a comment shows it: 刚刚, N分钟前, 今天 / 昨天 with the hour, or the date.
+     */
+    public static String getFriendlyTimeSpanByNow(long millis) {
+        return TimeUtils.getFriendlyTimeSpanByNow(millis);
     }
 }

@@ -6,14 +6,14 @@ import android.widget.EditText;
 /**
  * 显示软键盘的Runnable
  */
-class ShowKeyboardRunnable implements Runnable {
+class AppleDetailTwoActivity$41$1 implements Runnable {
     private final EditText etComment;
     /**
      * Enclosing listener; only its activity field is read, to reach the input method service.
      */
     final AppleDetailTwoActivity$41 outer;
 
-    ShowKeyboardRunnable(AppleDetailTwoActivity$41 outer, EditText editText) {
+    AppleDetailTwoActivity$41$1(AppleDetailTwoActivity$41 outer, EditText editText) {
         this.outer = outer;
         this.etComment = editText;
     }
