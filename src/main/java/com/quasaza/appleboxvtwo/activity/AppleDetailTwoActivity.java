@@ -124,8 +124,8 @@ public class AppleDetailTwoActivity extends BaseActivity {
     final List<CommentBean> commentBeanList = new ArrayList<>();
     /** The page of comments that getAppComments loads; 1 lists them anew. */
     int commentDescSort = 1;
-    /** The comments' order: true most replies first (hot), false newest first. */
-    boolean isSameMand;
+    /** The comments' order, as the list's header tells it: true newest first, false most replies first. */
+    boolean isSameMand = true;
     /** The index in commentBeanList of the comment being answered, or -1 for a new comment. */
     int currentPos = -1;
     /** The replies sheet's rows: the answered comment, then its replies. */
@@ -134,8 +134,6 @@ public class AppleDetailTwoActivity extends BaseActivity {
     int reply2Page = 1;
     /** The replies sheet while it is open. */
     BottomDialog dialogBottom2;
-    /** The comment input sheet while it is open. */
-    BottomDialog mCommentDialog;
     /** The comment row that carries the sort header: the first after the official comment. */
     private int mSortHeaderPosition;
     private SmartRefreshLayout mSrlComment;
@@ -431,7 +429,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
         int page = commentDescSort;
         OkHttps.async(Urls.API_APP_COMMENT_LIST).bind(this)
                 .addBodyPara("vod_id", mVodId)
-                .addBodyPara("sort", isSameMand ? "hot" : "new")
+                .addBodyPara("sort", isSameMand ? "new" : "hot")
                 .addBodyPara("page", String.valueOf(page))
                 .setOnResponse(httpResult -> {
                     try {
@@ -537,7 +535,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
             ActivityUtils.startActivity(LoginActivity.class);
             return;
         }
-        mCommentDialog = BottomDialog.show(new AppleDetailTwoActivity$41(this, R.layout.layout_comment_input));
+        BottomDialog.show(new AppleDetailTwoActivity$41(this, R.layout.layout_comment_input));
     }
 
     /**
