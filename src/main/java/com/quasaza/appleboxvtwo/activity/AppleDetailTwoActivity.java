@@ -506,7 +506,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     private void showReplies(int page, CommentBean parent, List<CommentBean> replies) {
-        if (currentPos < 0 || commentBeanList.get(currentPos) != parent) {
+        if (!isAnswering(parent)) {
             return; // the sheet was opened on another comment meanwhile
         }
         if (page == 1) {
@@ -571,8 +571,8 @@ public class AppleDetailTwoActivity extends BaseActivity {
                         parent.setCommentReply(parent.getCommentReply() + 1);
                         parent.setChildUserName(reply.getUserName());
                         parent.setChildCommentContent(reply.getComment());
-                        mCommentAdapter.notifyItemChanged(commentBeanList.indexOf(parent));
-                        if (dialogBottom2 != null && dialogBottom2.isShow() && commentBeanList.get(currentPos) == parent) {
+                        mCommentAdapter.notifyDataSetChanged();
+                        if (dialogBottom2 != null && dialogBottom2.isShow() && isAnswering(parent)) {
                             reply2Page = 1;
                             getReplyComments();
                         }
@@ -582,6 +582,13 @@ public class AppleDetailTwoActivity extends BaseActivity {
                 })
                 .setOnException(e -> AppToastUtils.showLong("网络错误，请稍后再试"))
                 .post();
+    }
+
+    /**
+     * Whether the comment at currentPos is still this one.
+     */
+    private boolean isAnswering(CommentBean comment) {
+        return currentPos >= 0 && currentPos < commentBeanList.size() && commentBeanList.get(currentPos) == comment;
     }
 
     /**
