@@ -9,16 +9,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity;
+import com.quasaza.appleboxvtwo.activity.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start command (README): starts the API server stand-in, launches the app from its
- * manifest's launcher activity under Robolectric, follows it from screen to screen and prints what
- * each screen shows.
+ * manifest's launcher activity under Robolectric, follows it from screen to screen, opens a video
+ * from Home's first poster and prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -27,6 +33,8 @@ public class AppStart {
     public void start() throws Exception {
         TestServer server = new TestServer();
         server.start();
+        // Robolectric's MediaPlayer decodes nothing: it is told each media file is ten minutes long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         try {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -34,14 +42,24 @@ public class AppStart {
                     .queryIntentActivities(main, 0).get(0);
             Activity activity = Robolectric.buildActivity(
                     Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
+            Activity mainScreen = null;
             for (int screen = 0; screen < 5 && activity != null; screen++) {
                 Activity current = activity;
+                mainScreen = current instanceof MainActivity ? current : mainScreen;
                 TestServer.await(() -> shadowOf(current).peekNextStartedActivity() != null);
                 print(current);
                 Intent next = shadowOf(current).getNextStartedActivity();
                 activity = next == null ? null : Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
+            // a poster on Home opens that video's detail screen
+            RecyclerView posters = mainScreen.findViewById(R.id.rv_recommend_list);
+            TestServer.await(() -> posters.getChildCount() > 0);
+            posters.getChildAt(0).performClick();
+            Intent detail = shadowOf(mainScreen).getNextStartedActivity();
+            Activity video = Robolectric.buildActivity(AppleDetailTwoActivity.class, detail).setup().get();
+            TestServer.await(() -> ((TextView) video.findViewById(R.id.tv_detail_name)).length() > 0);
+            print(video);
         } finally {
             server.stop();
         }
