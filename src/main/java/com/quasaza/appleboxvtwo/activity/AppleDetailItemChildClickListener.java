@@ -16,9 +16,12 @@ import com.quasaza.appleboxvtwo.bean.CommentBean;
  */
 class AppleDetailItemChildClickListener implements OnItemChildClickListener {
     final AppleDetailOtherTwoActivity activity;
+    /** The same activity, under the name the replies sheet reads. */
+    final AppleDetailOtherTwoActivity this$0;
 
     AppleDetailItemChildClickListener(AppleDetailOtherTwoActivity appleDetailOtherTwoActivity) {
         activity = appleDetailOtherTwoActivity;
+        this$0 = appleDetailOtherTwoActivity;
     }
 
     @Override
@@ -156,7 +159,7 @@ class AppleDetailItemChildClickListener implements OnItemChildClickListener {
                                                             // starts from the new state. This listener itself is
                                                             // handed to the bind view, and the returned dialog
                                                             // is stored on the activity through access$10402.
-                                                            AppleDetailOtherTwoActivity.access$10402(activity, BottomDialog.build().setBottomNonSafetyAreaBySelf(true).setCustomView(new AppleDetailChildCommentBindView(this, R.layout.layout_children_comment)).show());
+                                                            AppleDetailOtherTwoActivity.access$10402(activity, BottomDialog.build().setBottomNonSafetyAreaBySelf(true).setCustomView(new AppleDetailOtherTwoActivity$36$1(this, R.layout.layout_children_comment)).show());
                                                             break;
                                                         } catch (Exception e) {
                                                             LogUtils.dTag(AppleDetailOtherTwoActivity.access$11700(activity), e.getMessage());

@@ -38,7 +38,7 @@ class AppleDetailOtherTwoActivity$13$1 extends OnBindView {
                 // The close listener is given this dialog so it can dismiss the exact sheet it
                 // belongs to.
                 case -1672554504:
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new AppleDetailOtherTwoActivity$13$1$1(this, dialog));
+                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new BottomDialogClickListener(this, dialog));
                     state = "\u06eb\u06da\u06e8\u06d8\u06d9\u06ec\u06d9\u06e5\u06e8\u06db\u06d8\u06d6\u06d8\u06e1\u06db\u06dc\u06db\u06e5\u06eb\u06d9\u06e5\u06d8\u06dc\u06d6\u06e5\u06e2\u06ec\u06e2\u06e5\u06d8";
                     break;
                 case -982293270:

@@ -95,13 +95,13 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                 case -1229073574:
                     // Captures et_danmu and dialog, so the case that finds et_danmu must run
                     // before this one.
-                    et_danmu.setOnEditorActionListener(new AppleDetailOtherTwoActivity$16$2$6(this, et_danmu, dialog));
+                    et_danmu.setOnEditorActionListener(new DanmuEditorActionListener(this, et_danmu, dialog));
                     state = "\u06d9\u06dc\u06e5\u06df\u06e8\u06da\u06ec\u06e4\u06e6\u06d8\u06da\u06df\u06e7\u06d9\u06d6\u06da\u06ec\u06ec\u06e1\u06d8\u06d6\u06d8\u06e7\u06d8\u06df\u06e5\u06db\u06e5\u06e5\u06e5\u06e8\u06da\u06db\u06e1\u06e4\u06e8\u06d8\u06d6\u06e4\u06e4\u06e2\u06e5\u06e7\u06e0\u06e8\u06da";
                     break;
                 case -1204971499:
                     // Built on the list from DanmuUtils.getPositionList. That list has to be
                     // assigned first.
-                    adapterPosition = new AppleDetailOtherTwoActivity$16$2$3(this, R.layout.item_danmu_position, listPosition);
+                    adapterPosition = new DanmuPositionAdapter(this, R.layout.item_danmu_position, listPosition);
                     state = "\u06db\u06e2\u06d8\u06eb\u06dc\u06dc\u06df\u06e2\u06e2\u06e8\u06e8\u06e1\u06e6\u06dc\u06d9\u06e5\u06eb\u06df\u06e6\u06e6\u06dc\u06d6\u06e6\u06d9\u06d6\u06d8\u06df\u06e1\u06e7\u06dc\u06d8\u06e1\u06e4\u06d8\u06d8\u06e0\u06e1\u06eb\u06d6\u06e6\u06d8\u06dc\u06d7\u06e1\u06d6\u06ec\u06e8\u06d8\u06d7\u06e0\u06e0\u06e8\u06e0\u06e4\u06da\u06dc";
                     break;
                 case -794294011:
@@ -111,7 +111,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                 case -774941331:
                     // View.post queues the runnable on the UI thread's message queue, so it runs
                     // after this bind call returns.
-                    et_danmu.post(new AppleDetailOtherTwoActivity$16$2$5(this, et_danmu));
+                    et_danmu.post(new ShowKeyboardRunnable(this, et_danmu));
                     state = "\u06e5\u06e5\u06d8\u06d7\u06e1\u06d8\u06e7\u06da\u06eb\u06db\u06e7\u06e1\u06d8\u06eb\u06db\u06d6\u06d8\u06ec\u06d6\u06df\u06da\u06e5\u06e1\u06d8\u06d6\u06e8\u06e5\u06d8\u06e2\u06e5\u06d6\u06db\u06e8\u06d8\u06e0\u06df\u06ec\u06d9\u06d8\u06da\u06eb\u06df\u06d8\u06d8\u06dc\u06e5\u06e5\u06d8\u06df\u06d9\u06d9\u06d9\u06e5";
                     break;
                 // Only advances the state; no view work happens here.
@@ -119,7 +119,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                     state = "\u06e8\u06e5\u06e5\u06da\u06e2\u06e1\u06d8\u06db\u06d8\u06d8\u06e6\u06db\u06e7\u06ec\u06da\u06d6\u06df\u06e1\u06e2\u06da\u06d6\u06e1\u06d8\u06d9\u06e6\u06e7\u06e1\u06e7\u06e5\u06d9\u06da\u06da\u06e5\u06db\u06e6\u06e0";
                     break;
                 case 472713104:
-                    adapterPosition.setOnItemClickListener(new AppleDetailOtherTwoActivity$16$2$4(this, adapterPosition));
+                    adapterPosition.setOnItemClickListener(new DanmuPositionClickListener(this, adapterPosition));
                     state = "\u06db\u06e5\u06d7\u06d8\u06ec\u06e8\u06d8\u06d6\u06e0\u06d9\u06d9\u06d6\u06e6\u06e4\u06e4\u06d9\u06eb\u06df\u06e6\u06d9\u06d8\u06db\u06da\u06ec\u06e0\u06d9\u06e7\u06d7\u06e1\u06e7\u06d8\u06ec\u06d7\u06e5\u06ec\u06d8\u06d8\u06d8";
                     break;
                 // Only advances the state.
@@ -148,7 +148,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                     // Send button handler. It gets the same et_danmu and dialog as the
                     // editor-action listener at 75, so both paths act on one input field and one
                     // dialog.
-                    tv_send.setOnClickListener(new AppleDetailOtherTwoActivity$16$2$7(this, et_danmu, dialog));
+                    tv_send.setOnClickListener(new DanmuSendClickListener(this, et_danmu, dialog));
                     state = "\u06e4\u06df\u06e5\u06d8\u06d8\u06e6\u06e7\u06e2\u06e1\u06db\u06db\u06e0\u06df\u06e7\u06eb\u06db\u06e5\u06e6\u06d6\u06d8\u06e8\u06e2\u06eb\u06d9\u06d6\u06d8\u06d8\u06e6\u06e7\u06dc\u06ec\u06d8\u06df\u06d6\u06d8\u06e7\u06e2\u06da\u06e7\u06e2\u06d9\u06e5\u06d8\u06d6\u06e5\u06e8\u06df\u06da\u06ec\u06e2\u06dc\u06e5\u06d8\u06e8\u06d9\u06d7\u06e0\u06e5\u06e6";
                     break;
                 case 1729355736:

@@ -27,19 +27,19 @@ class AppleDetailOtherTwoActivity$24$3 implements View.OnClickListener {
                 case -86333723:
                     // The flag and the list order are toggled together. Skipping either step would
                     // leave the flag describing the opposite order from the one shown.
-                    this.this$1.this$0.isSortReverseSorting = !this.this$1.this$0.isSortReverseSorting;
+                    this.this$1.this$0.sort = !this.this$1.this$0.sort;
                     state = "\u06dc\u06e1\u06e6\u06db\u06d7\u06dc\u06d8\u06dc\u06e6\u06ec\u06da\u06d9\u06e1\u06e4\u06d9\u06e2\u06e7\u06e6\u06e8\u06d9\u06e2\u06e8\u06d8\u06e4\u06da\u06e6\u06d8\u06da\u06d6\u06e1\u06d8\u06ec\u06d8\u06e7\u06d9\u06df\u06d9\u06e0\u06ec\u06e0\u06da\u06d6\u06e7\u06d8\u06e0\u06e5";
                     break;
                 case 393809016:
                     // The adapter is not told about the in-place reversal on its own. Without this
                     // call the rows keep their old order on screen.
-                    this.this$1.this$0.dragireleaseAdapter.notifyDataSetChanged();
+                    this.this$1.this$0.mAppleDetailTwoAdapter.notifyDataSetChanged();
                     state = "\u06e5\u06e0\u06dc\u06d8\u06df\u06df\u06d6\u06d7\u06e5\u06e0\u06d6\u06d8\u06e4\u06db\u06d7\u06d6\u06d8\u06e4\u06d6\u06d6\u06e6\u06da\u06dc\u06d8\u06e5\u06d9\u06ec\u06d6\u06ec\u06d6\u06ec\u06e8\u06d6\u06d8";
                     break;
                 case 751024838:
                     // The reversal acts on the list that getData returns, so the adapter sees the
                     // new order without being handed a new list.
-                    Collections.reverse(this.this$1.this$0.dragireleaseAdapter.getData());
+                    Collections.reverse(this.this$1.this$0.mAppleDetailTwoAdapter.getData());
                     state = "\u06eb\u06e8\u06e6\u06d8\u06e1\u06e2\u06e8\u06db\u06d9\u06dc\u06ec\u06e8\u06da\u06e1\u06ec\u06d7\u06dc\u06df\u06d9\u06dc\u06d8\u06e7\u06e8\u06e1\u06dc\u06d8\u06db\u06e4\u06d8\u06d8\u06e6\u06e5\u06e6\u06d9\u06e5\u06e6\u06eb\u06d6\u06e0";
                     break;
                 case -1358626642:

@@ -36,10 +36,13 @@ import java.util.List;
         private TextView tvCurrentSort;
         private TextView tvCurrentSortBtn;
         final AppleDetailOtherTwoActivity activity;
+        /** The same activity, under the name the timestamp span reads. */
+        final AppleDetailOtherTwoActivity this$0;
 
         AppleDetailOtherTwoActivity$33(AppleDetailOtherTwoActivity activity,int layoutId,List<CommentBean> list){
             super(layoutId,list);
             this.activity =  activity;
+            this.this$0 = activity;
         }
 
         /**

@@ -23,7 +23,7 @@ class AppleDetailOtherTwoActivity$36$1$2 implements View.OnClickListener {
             // editing any state string or constant changes which branch runs. Every string
             // assigned to s must land on a case, because default leaves s unchanged and the loop
             // repeats it.
-            switch (s.hashCode() ^ 348 ^ 530 ^ 920 ^ 0xC95770BD) {
+            switch (s.hashCode() ^ 348 ^ 530 ^ 922 ^ 0xC95770BD) {
             case -1589139218:
                 return;
             case -1268785875:

@@ -20,11 +20,14 @@ class AppleDetailOtherTwoActivity$36$1 extends OnBindView<BottomDialog> {
     private AppCompatEditText etChildrenCommentBtn;
     private ImageView ivClose;
     private LinearLayout llChildCommentList;
-    final AppleDetailOtherTwoActivity$36 this$1;
+    final AppleDetailItemChildClickListener this$1;
+    /** The same listener, under the name the replies' tip-off reads. */
+    final AppleDetailItemChildClickListener owner;
 
-    AppleDetailOtherTwoActivity$36$1(AppleDetailOtherTwoActivity$36 outer, int layoutResId) {
+    AppleDetailOtherTwoActivity$36$1(AppleDetailItemChildClickListener outer, int layoutResId) {
         super(layoutResId);
         this.this$1 = outer;
+        this.owner = outer;
     }
 
     private void initView(View view) {
@@ -57,13 +60,13 @@ class AppleDetailOtherTwoActivity$36$1 extends OnBindView<BottomDialog> {
         // The access$9700 index must be within the access$10000 list, or get() throws.
         this.etChildrenCommentBtn.setHint("\u56de\u590d@" + ((CommentBean) AppleDetailOtherTwoActivity.access$10000(this.this$1.this$0).get(AppleDetailOtherTwoActivity.access$9700(this.this$1.this$0))).getUserName() + ":");
         this.etChildrenCommentBtn.setOnClickListener(new AppleDetailOtherTwoActivity$36$1$2(this));
-        AppleDetailOtherTwoActivity.access$10700(this.this$1.this$0).addChildClickViewIds(new int[]{R.id.iv_tip_off});
-        AppleDetailOtherTwoActivity.access$11600(this.this$1.this$0);
         AppleDetailOtherTwoActivity.access$10600(this.this$1.this$0).setLayoutManager(new LinearLayoutManager(AppleDetailOtherTwoActivity.access$11500(this.this$1.this$0)));
         // A new adapter with no data replaces the activity's adapter on every bind.
         AppleDetailOtherTwoActivity.access$10702(this.this$1.this$0, new AppleDetailOtherTwoActivity$36$1$3(this, R.layout.item_children_comment, null));
         AppleDetailOtherTwoActivity.access$10600(this.this$1.this$0).setAdapter(AppleDetailOtherTwoActivity.access$10700(this.this$1.this$0));
         AppleDetailOtherTwoActivity.access$10500(this.this$1.this$0).setOnLoadMoreListener(new AppleDetailOtherTwoActivity$36$1$4(this));
-        AppleDetailOtherTwoActivity.access$10700(this.this$1.this$0).setOnItemChildClickListener(new AppleDetailOtherTwoActivity$36$1$5(this));
+        AppleDetailOtherTwoActivity.access$10700(this.this$1.this$0).addChildClickViewIds(new int[]{R.id.iv_tip_off});
+        AppleDetailOtherTwoActivity.access$10700(this.this$1.this$0).setOnItemChildClickListener(new CommentChildClickListener(this));
+        AppleDetailOtherTwoActivity.access$11600(this.this$1.this$0);
     }
 }

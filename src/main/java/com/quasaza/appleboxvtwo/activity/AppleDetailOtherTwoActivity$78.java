@@ -26,6 +26,9 @@ class AppleDetailOtherTwoActivity$78 extends OnBindView {
 
     final AppleDetailOtherTwoActivity activity;
 
+    /** The same activity, under the name the prompt's buttons read. */
+    final AppleDetailOtherTwoActivity this$0;
+
     /**
      * OnBindView receives layoutId and binds that layout. It must contain tv_tips, tv_cancel and
      * btn_ok, or findViewById returns null and the later steps throw.
@@ -33,6 +36,7 @@ class AppleDetailOtherTwoActivity$78 extends OnBindView {
     AppleDetailOtherTwoActivity$78(AppleDetailOtherTwoActivity activity, int layoutId) {
         super(layoutId);
         this.activity = activity;
+        this.this$0 = activity;
     }
 
     // Raw OnBindView callback; forwards to the typed dialog variant.

@@ -14,6 +14,8 @@ import com.quasaza.appleboxvtwo.utils.VodUtils;
 class AppleDetailOtherTwoActivity$79$1 extends OnBindView<CustomDialog> {
     private AppCompatButton btnOk;
     final AppleDetailOtherTwoActivity$79 this$1;
+    /** The same listener, under the name the prompt's buttons read. */
+    final AppleDetailOtherTwoActivity$79 owner;
     private TextView tvCancel;
     private TextView tvTips;
 
@@ -24,6 +26,7 @@ class AppleDetailOtherTwoActivity$79$1 extends OnBindView<CustomDialog> {
     AppleDetailOtherTwoActivity$79$1(AppleDetailOtherTwoActivity$79 this$1, int resId) {
         super(resId);
         this.this$1 = this$1;
+        this.owner = this$1;
     }
 
     // Fills the reward-ad prompt: the tip shows how much free update-request time watching an ad grants.

@@ -15,9 +15,13 @@ class AppleDetailOtherTwoActivity$79 implements CheckIsShowAdUtils.OnCheckListen
 
     final AppleDetailOtherTwoActivity this$0;
 
+    /** The same activity, under the name the prompt's buttons read. */
+    final AppleDetailOtherTwoActivity activity;
+
     AppleDetailOtherTwoActivity$79(AppleDetailOtherTwoActivity activity)
     {
         this$0 = activity;
+        this.activity = activity;
     }
 
     @Override

@@ -20,10 +20,13 @@ class AppleDetailOtherTwoActivity$80$1 extends OnBindView<CustomDialog> {
     private TextView tvCancel;
     private TextView tvTips;
     final AppleDetailOtherTwoActivity$80 outer;
+    /** The same listener, under the name the prompt's buttons read. */
+    final AppleDetailOtherTwoActivity$80 this$1;
 
     AppleDetailOtherTwoActivity$80$1(AppleDetailOtherTwoActivity$80 outer, int layoutResId) {
         super(layoutResId);
         this.outer = outer;
+        this.this$1 = outer;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView

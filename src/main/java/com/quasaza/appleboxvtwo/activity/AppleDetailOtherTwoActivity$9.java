@@ -10,6 +10,8 @@ import com.quasaza.appleboxvtwo.R;
  */
 class AppleDetailOtherTwoActivity$9 implements View.OnClickListener {
     final AppleDetailOtherTwoActivity activity;
+    /** The same activity, under the name the intro sheet reads. */
+    final AppleDetailOtherTwoActivity this$0;
 
     /**
      * The activity reference is kept so the dialog built on click can reach it through this
@@ -17,6 +19,7 @@ class AppleDetailOtherTwoActivity$9 implements View.OnClickListener {
      */
     AppleDetailOtherTwoActivity$9(AppleDetailOtherTwoActivity activity) {
         this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override

@@ -87,13 +87,13 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
                                     // arriving for this page fail the check at line 86 and do not
                                     // report a second time. stopLoading then cuts off further
                                     // loads before the callback runs.
-                                    activity.isSuccess = true;
-                                    activity.mWebView.stopLoading();
-                                    activity.compositeDisposable.cancel();
+                                    AppleDetailOtherTwoActivity.access$3902(activity, true);
+                                    AppleDetailOtherTwoActivity.access$16400(activity).stopLoading();
+                                    AppleDetailOtherTwoActivity.access$16500(activity).cancel();
                                     // The title, playerInfo and playUrlBean given to the
                                     // constructor are passed through unchanged alongside the
                                     // matched url.
-                                    activity.iCallBack.onSuccess(url, title, playerInfo, playUrlBean);
+                                    AppleDetailOtherTwoActivity.access$16300(activity).onSuccess(url, title, playerInfo, playUrlBean);
                                     return;
                                 }
                                 case -678259230: {
@@ -104,7 +104,7 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
                                             case -1117890343:
                                                 // Reads the activity's isSuccess flag, the same one
                                                 // line 74 sets, rather than any state of its own.
-                                                flagState = !activity.isSuccess
+                                                flagState = !AppleDetailOtherTwoActivity.access$3900(activity)
                                                         ? "\u06e5\u06e2\u06ec\u06e4\u06e6\u06e1\u06d8\u06db\u06e2\u06e6\u06d8\u06df\u06db\u06e5\u06d8\u06df\u06e4\u06e6\u06e2\u06e2\u06e0\u06e7\u06e7\u06db\u06df\u06d9\u06e6\u06e4\u06e8\u06d8\u06d7\u06e1\u06e8\u06e6\u06e1\u06e5\u06d8\u06df\u06ec\u06ec\u06d8\u06e5\u06d6\u06d8\u06e8\u06d7\u06dc\u06d8\u06db\u06d6\u06dc\u06d8\u06e6\u06d7\u06d6\u06eb\u06e2\u06d8\u06d8\u06d9\u06e5"
                                                         : "\u06d8\u06d8\u06e2\u06e2\u06e4\u06e1\u06d8\u06e8\u06db\u06d6\u06e0\u06dc\u06e5\u06d6\u06e7\u06db\u06dc\u06d8\u06ec\u06df\u06e0\u06ec\u06dc\u06e0\u06e4\u06e6\u06d8\u06d6\u06d8\u06e8\u06e6\u06ec\u06e0\u06d9\u06d7\u06db\u06e4\u06df";
                                                 continue;

@@ -103,6 +103,13 @@ import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
 
 import io.objectbox.Box;
 
+import android.webkit.WebViewClient;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.ejlchina.okhttps.OnCallback;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+
 /**
  * A video's detail screen (extra "vod_id"): the player, and under a tab row the intro page (the
  * video's name, sources, episodes, intro and related videos) and the comments page. Picking an
@@ -202,8 +209,8 @@ public class AppleDetailTwoActivity extends BaseActivity {
         mTvDetailRemarks = introPage.findViewById(R.id.tv_detail_remarks);
         mTvUrlCount = introPage.findViewById(R.id.tv_url_count);
         mTvCommentCount = commentPage.findViewById(R.id.tv_comment_count);
-        introPage.findViewById(R.id.ll_detail_intro).setOnClickListener(new AppleDetailTwoActivity$9(this));
-        introPage.findViewById(R.id.ll_all_url).setOnClickListener(new AppleDetailTwoActivity$13(this));
+        introPage.findViewById(R.id.ll_detail_intro).setOnClickListener(newIntroClickListener());
+        introPage.findViewById(R.id.ll_all_url).setOnClickListener(newAllUrlClickListener());
 
         mRvSource = introPage.findViewById(R.id.rv_source);
         mRvSource.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -213,30 +220,30 @@ public class AppleDetailTwoActivity extends BaseActivity {
         // Each list of episodes gets its own list: the sheet reverses its own in place.
         mRvUrl = introPage.findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mUrlAdapter = new AppleDetailTwoActivityPlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
+        mUrlAdapter = newUrlAdapter(R.layout.item_vod_url);
         mRvUrl.setAdapter(mUrlAdapter);
 
         mUrlAllView = getLayoutInflater().inflate(R.layout.layout_vod_url_all, null);
         RecyclerView rvUrlAll = mUrlAllView.findViewById(R.id.rv_url_all);
         rvUrlAll.setLayoutManager(new LinearLayoutManager(this));
-        mUrlAllAdapter = new AppleDetailTwoActivity$46(this, R.layout.item_vod_url, new ArrayList<>());
+        mUrlAllAdapter = newUrlAllAdapter(R.layout.item_vod_url);
         rvUrlAll.setAdapter(mUrlAllAdapter);
 
         RecyclerView rvSame = introPage.findViewById(R.id.rv_same);
         rvSame.setLayoutManager(new LinearLayoutManager(this));
-        mSameAdapter = new AppleDetailTwoActivity$28(this, R.layout.item_vod_same, new ArrayList<>());
+        mSameAdapter = newSameAdapter(R.layout.item_vod_same);
         rvSame.setAdapter(mSameAdapter);
 
         mViewPager.setAdapter(new PageAdapter(mPageViews));
         mTabTitles.add("简介");
         mTabTitles.add("评论");
         mNavigator = new CommonNavigator(this);
-        mNavigator.setAdapter(new AppleDetailTwoActivity$23(this));
+        mNavigator.setAdapter(newNavigatorAdapter());
         MagicIndicator indicator = findViewById(R.id.mi_vod_detail);
         indicator.setNavigator(mNavigator);
         ViewPagerHelper.bind(indicator, mViewPager);
 
-        mVodPlayListener = new AppleDetailTwoActivity$15(this);
+        mVodPlayListener = newVodPlayListener();
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
         initCastDownloadAndGates();
         initDanmu();
@@ -293,7 +300,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
         mTvDetailName.setText(mVodBean.getVodName());
         mTvDetailRemarks.setText(mVodBean.getVodRemarks());
         mTabTitles.set(1, "评论 " + box.getCommentCount());
-        mNavigator.setAdapter(new AppleDetailTwoActivity$23(this));
+        mNavigator.setAdapter(newNavigatorAdapter());
         mTvCommentCount.setText("共" + box.getCommentCount() + "条评论");
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_vod_intro, VodIntroFragment.newInstance(json))
@@ -402,8 +409,8 @@ public class AppleDetailTwoActivity extends BaseActivity {
         }
         String title = (mVodBean == null ? "" : mVodBean.getVodName() + " ") + playUrlBean.getName();
         mParseCallback = new ParseResult(this);
-        mParseWebView.setWebViewClient(new AppleDetailTwoActivity$61(this, playerInfoBean, title, playUrlBean));
-        mParseTimer = new AppleDetailTwoActivity$60(this, PARSE_TIMEOUT_MS, 1000).start();
+        mParseWebView.setWebViewClient(newParseWebViewClient(playerInfoBean, title, playUrlBean));
+        mParseTimer = newParseTimer(PARSE_TIMEOUT_MS, 1000).start();
         mParseWebView.loadUrl(parseUrl);
     }
 
@@ -468,22 +475,22 @@ public class AppleDetailTwoActivity extends BaseActivity {
         mHomeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         View introPage = mPageViews.get(0);
         introPage.findViewById(R.id.ll_download).setOnClickListener(v -> CheckIsShowAdUtils.checkTime(this,
-                CheckIsShowAdUtils.TYPE_DOWNLOAD, new AppleDetailTwoActivity$80(this)));
+                CheckIsShowAdUtils.TYPE_DOWNLOAD, newDownloadCheck()));
         introPage.findViewById(R.id.ll_cuigeng).setOnClickListener(v -> CheckIsShowAdUtils.checkTime(this,
-                CheckIsShowAdUtils.TYPE_CUIGENG, new AppleDetailTwoActivity$79(this)));
+                CheckIsShowAdUtils.TYPE_CUIGENG, newCuigengCheck()));
 
         mUpnpService = new UpnpServiceImpl();
         mDeviceView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         RecyclerView rvDevice = mDeviceView.findViewById(R.id.rv_device);
         rvDevice.setLayoutManager(new LinearLayoutManager(this));
-        mDeviceAdapter = new DeviceListAdapter(this, R.layout.item_apple_device, new ArrayList<>());
+        mDeviceAdapter = newDeviceAdapter(R.layout.item_apple_device);
         mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
         rvDevice.setAdapter(mDeviceAdapter);
 
         mDownloadView = getLayoutInflater().inflate(R.layout.layout_vod_download, null);
         RecyclerView rvDownload = mDownloadView.findViewById(R.id.rv_download);
         rvDownload.setLayoutManager(new LinearLayoutManager(this));
-        mAppleDetailTwoAdapter = new AppleDetailTwoActivity$48(this, R.layout.item_vod_download, new ArrayList<>());
+        mAppleDetailTwoAdapter = newDownloadAdapter(R.layout.item_vod_download);
         mAppleDetailTwoAdapter.setOnItemClickListener((adapter, view, position) ->
                 downloadEpisode(sort ? adapter.getItemCount() - position - 1 : position));
         rvDownload.setAdapter(mAppleDetailTwoAdapter);
@@ -556,7 +563,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
             Collections.reverse(urls);
         }
         mAppleDetailTwoAdapter.setList(urls);
-        BottomDialog.show(new AppleDetailTwoActivity$24(this, detached(mDownloadView)));
+        BottomDialog.show(newDownloadSheet(detached(mDownloadView)));
     }
 
     /** A sheet's view, taken out of the sheet that showed it before. */
@@ -590,7 +597,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
             mDownloadWebView.getSettings().setJavaScriptEnabled(true);
         }
         mDownloadSniffing = true;
-        mDownloadWebView.setWebViewClient(new AppleDetailTwoActivity$84(this, playerInfo, title, position, playUrlBean));
+        mDownloadWebView.setWebViewClient(newDownloadWebViewClient(playerInfo, title, position, playUrlBean));
         mDownloadWebView.loadUrl(playerInfo.getParse() + playUrlBean.getUrl());
     }
 
@@ -702,7 +709,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
         mWatchAdDialog = CustomDialog.build().setCancelable(false)
                 .setMaskColor(androidx.core.content.ContextCompat.getColor(this, R.color.black50))
                 .setWidth(AdaptScreenUtils.pt2Px(280))
-                .setCustomView(new AppleDetailTwoActivity$78(this, R.layout.dialog_need_watch_ad))
+                .setCustomView(newWatchAdBinder(R.layout.dialog_need_watch_ad))
                 .show();
     }
 
@@ -724,17 +731,17 @@ public class AppleDetailTwoActivity extends BaseActivity {
     /** Records a watched reward ad for the watching time; id is the free time it gives (s). */
     private void doReward(long id) {
         OkHttps.async(Urls.API_APP_AD_REWARD).bind(this).addBodyPara("type", CheckIsShowAdUtils.TYPE_WATCH)
-                .setOnResponse(new AppleDetailTwoActivityRewardCallback(this, id)).post();
+                .setOnResponse(newRewardCallback(id)).post();
     }
 
     private void doDownloadReward(long id) {
         OkHttps.async(Urls.API_APP_AD_REWARD).bind(this).addBodyPara("type", CheckIsShowAdUtils.TYPE_DOWNLOAD)
-                .setOnResponse(new AppleDetailTwoActivityDownloadRewardCallback(this, id)).post();
+                .setOnResponse(newDownloadRewardCallback(id)).post();
     }
 
     private void doCuigengReward(long id) {
         OkHttps.async(Urls.API_APP_AD_REWARD).bind(this).addBodyPara("type", CheckIsShowAdUtils.TYPE_CUIGENG)
-                .setOnResponse(new AppleDetailTwoActivityCuigengRewardCallback(this, id)).post();
+                .setOnResponse(newCuigengRewardCallback(id)).post();
     }
 
     /** Whether the server recorded the reward; else its message is told. */
@@ -948,9 +955,9 @@ public class AppleDetailTwoActivity extends BaseActivity {
     private void initComments(View commentPage) {
         RecyclerView rvComment = commentPage.findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(this));
-        mCommentAdapter = new AppleDetailTwoActivity$33(this, R.layout.item_comment, commentBeanList);
+        mCommentAdapter = newCommentAdapter(R.layout.item_comment);
         mCommentAdapter.addChildClickViewIds(R.id.ll_current_sort, R.id.tv_current_sort, R.id.iv_tip_off, R.id.ll_child_comment);
-        mCommentAdapter.setOnItemChildClickListener(new AppleDetailTwoActivity$36(this));
+        mCommentAdapter.setOnItemChildClickListener(newCommentChildClickListener());
         rvComment.setAdapter(mCommentAdapter);
         mSrlComment = commentPage.findViewById(R.id.srl_comment);
         mSrlComment.setEnableRefresh(false);
@@ -969,7 +976,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
         int page = commentDescSort;
         OkHttps.async(Urls.API_APP_COMMENT_LIST).bind(this)
                 .addBodyPara("vod_id", mVodId)
-                .addBodyPara("sort", isSameMand ? "new" : "hot")
+                .addBodyPara("sort", commentSortOrder())
                 .addBodyPara("page", String.valueOf(page))
                 .setOnResponse(httpResult -> {
                     try {
@@ -1005,7 +1012,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
         mCommentAdapter.notifyDataSetChanged();
         mTvCommentCount.setText("共" + box.getCommentCount() + "条评论");
         mTabTitles.set(1, "评论 " + box.getCommentCount());
-        mNavigator.setAdapter(new AppleDetailTwoActivity$23(this));
+        mNavigator.setAdapter(newNavigatorAdapter());
         if (comments.isEmpty()) {
             mSrlComment.finishLoadMoreWithNoMoreData();
         } else {
@@ -1075,7 +1082,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
             ActivityUtils.startActivity(LoginActivity.class);
             return;
         }
-        BottomDialog.show(new AppleDetailTwoActivity$41(this, R.layout.layout_comment_input));
+        BottomDialog.show(newCommentInputBinder(R.layout.layout_comment_input));
     }
 
     /**
@@ -1144,7 +1151,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     private void showTipOffDialog(CommentBean commentBean) {
         MessageDialog.show("举报", "确定举报这条评论吗？", "举报", "取消")
-                .setOkButton(new TipOffDialogButtonListener(this, commentBean));
+                .setOkButton(newTipOffButtonListener(commentBean));
     }
 
     /**
@@ -1524,7 +1531,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
      */
     private void initDanmu() {
         mVideoPlayer.bindDanmakuSwitch(mIvDanmu);
-        findViewById(R.id.tv_danmu_send).setOnClickListener(new AppleDetailTwoActivity$16(this));
+        findViewById(R.id.tv_danmu_send).setOnClickListener(newDanmuSendClickListener());
         mVodPlayListener.switchDanmuStatus(mVideoPlayer.isDanmakuShow());
     }
 
@@ -1655,5 +1662,119 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     static void access$12000(AppleDetailTwoActivity a, String content, BottomDialog dialog) {
         a.sendComment(content, dialog);
+    }
+
+    // ---- The helpers this screen makes: each hook makes this screen's own; a screen built on
+    // this one (AppleDetailOtherTwoActivity) makes its own helpers there.
+
+    protected View.OnClickListener newIntroClickListener() {
+        return new AppleDetailTwoActivity$9(this);
+    }
+
+    protected View.OnClickListener newAllUrlClickListener() {
+        return new AppleDetailTwoActivity$13(this);
+    }
+
+    /** The main page's row of episodes. */
+    protected BaseQuickAdapter<PlayUrlBean, BaseViewHolder> newUrlAdapter(int layout) {
+        return new AppleDetailTwoActivityPlayUrlAdapter(this, layout, new ArrayList<>());
+    }
+
+    /** The all-episodes sheet's list. */
+    protected BaseQuickAdapter<PlayUrlBean, BaseViewHolder> newUrlAllAdapter(int layout) {
+        return new AppleDetailTwoActivity$46(this, layout, new ArrayList<>());
+    }
+
+    protected BaseQuickAdapter<VodBean, BaseViewHolder> newSameAdapter(int layout) {
+        return new AppleDetailTwoActivity$28(this, layout, new ArrayList<>());
+    }
+
+    protected CommonNavigatorAdapter newNavigatorAdapter() {
+        return new AppleDetailTwoActivity$23(this);
+    }
+
+    protected VodPlayListener newVodPlayListener() {
+        return new AppleDetailTwoActivity$15(this);
+    }
+
+    /** The parse page's client: hands the first playable resource to the parse callback. */
+    protected WebViewClient newParseWebViewClient(PlayerInfoBean info, String title, PlayUrlBean playUrlBean) {
+        return new AppleDetailTwoActivity$61(this, info, title, playUrlBean);
+    }
+
+    /** The parse's time limit. */
+    protected CountDownTimer newParseTimer(long millis, long interval) {
+        return new AppleDetailTwoActivity$60(this, millis, interval);
+    }
+
+    protected CheckIsShowAdUtils.OnCheckListener newDownloadCheck() {
+        return new AppleDetailTwoActivity$80(this);
+    }
+
+    protected CheckIsShowAdUtils.OnCheckListener newCuigengCheck() {
+        return new AppleDetailTwoActivity$79(this);
+    }
+
+    protected BaseQuickAdapter<Device, BaseViewHolder> newDeviceAdapter(int layout) {
+        return new DeviceListAdapter(this, layout, new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    protected BaseQuickAdapter<PlayUrlBean, BaseViewHolder> newDownloadAdapter(int layout) {
+        return new AppleDetailTwoActivity$48(this, layout, new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    protected OnBindView<BottomDialog> newDownloadSheet(View view) {
+        return new AppleDetailTwoActivity$24(this, view);
+    }
+
+    protected WebViewClient newDownloadWebViewClient(PlayerInfoBean info, String title, int position, PlayUrlBean playUrlBean) {
+        return new AppleDetailTwoActivity$84(this, info, title, position, playUrlBean);
+    }
+
+    protected OnBindView<CustomDialog> newWatchAdBinder(int layout) {
+        return new AppleDetailTwoActivity$78(this, layout);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected OnCallback<HttpResult> newRewardCallback(long id) {
+        return new AppleDetailTwoActivityRewardCallback(this, id);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected OnCallback<HttpResult> newDownloadRewardCallback(long id) {
+        return new AppleDetailTwoActivityDownloadRewardCallback(this, id);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected OnCallback<HttpResult> newCuigengRewardCallback(long id) {
+        return new AppleDetailTwoActivityCuigengRewardCallback(this, id);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected BaseQuickAdapter<CommentBean, BaseViewHolder> newCommentAdapter(int layout) {
+        return new AppleDetailTwoActivity$33(this, layout, commentBeanList);
+    }
+
+    protected OnItemChildClickListener newCommentChildClickListener() {
+        return new AppleDetailTwoActivity$36(this);
+    }
+
+    protected OnBindView<BottomDialog> newCommentInputBinder(int layout) {
+        return new AppleDetailTwoActivity$41(this, layout);
+    }
+
+    protected OnDialogButtonClickListener<MessageDialog> newTipOffButtonListener(CommentBean commentBean) {
+        return new TipOffDialogButtonListener(this, commentBean);
+    }
+
+    protected View.OnClickListener newDanmuSendClickListener() {
+        return new AppleDetailTwoActivity$16(this);
+    }
+
+    /** The comments' order that isSameMand stands for, as this screen's list header tells it. */
+    protected String commentSortOrder() {
+        return isSameMand ? "new" : "hot";
     }
 }

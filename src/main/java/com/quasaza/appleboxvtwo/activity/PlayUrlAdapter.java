@@ -102,7 +102,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                         continue;
                 }
                 // show the download state icon of this url
-                VideoTaskItem videoTaskItem = this.activity.downloadTasks.get(playUrlBean.getParseApiUrl());
+                VideoTaskItem videoTaskItem = AppleDetailOtherTwoActivity.access$5100(this.activity).get(playUrlBean.getParseApiUrl());
                 String str3 = "\u06db\u06da\u06e7\u06e2\u06e1\u06e6\u06e4\u06dc\u06e1\u06e8\u06d9\u06da\u06eb\u06eb\u06e6\u06da\u06e8\u06db\u06e6\u06e6\u06eb\u06df\u06d6\u06d8\u06d8\u06d8\u06db\u06eb\u06ec\u06df\u06ec\u06d9\u06e5\u06d8\u06db\u06dc\u06d8\u06e7\u06e5\u06ec\u06d8\u06d7\u06d9\u06d8\u06d9\u06e2\u06d8\u06db\u06e2\u06d6\u06d9\u06e1\u06ec\u06e1\u06e1\u06d8";
                 downloadState: while (true) {
                     switch (str3.hashCode() ^ 0xd4576258) {
