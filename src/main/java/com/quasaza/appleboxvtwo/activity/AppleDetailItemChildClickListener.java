@@ -155,7 +155,7 @@ class AppleDetailItemChildClickListener implements OnItemChildClickListener {
                                                             // The position, the cleared collection and the
                                                             // counter reset to 1 are all written before the
                                                             // dialog is built, so the
-                                                            // AppleDetailChildCommentBindView created here
+                                                            // replies sheet ($36$1) created here
                                                             // starts from the new state. This listener itself is
                                                             // handed to the bind view, and the returned dialog
                                                             // is stored on the activity through access$10402.

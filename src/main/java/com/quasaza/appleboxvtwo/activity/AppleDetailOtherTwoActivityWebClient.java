@@ -12,7 +12,7 @@ import java.net.URL;
 
 /**
  * Watches every resource the page loads and passes the first one VodUtils accepts as playable back
- * to the activity through iCallBack. It reads and writes fields of the one activity it was built
+ * to the activity through its parse callback (access$16300). It reads and writes fields of the one activity it was built
  * with.
  */
 class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
@@ -83,7 +83,7 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
                                 case -1695159948:
                                     return;
                                 case -794799650: {
-                                    // isSuccess is set first so that resource callbacks still
+                                    // The done flag (access$3902) is set first so that resource callbacks still
                                     // arriving for this page fail the check at line 86 and do not
                                     // report a second time. stopLoading then cuts off further
                                     // loads before the callback runs.
@@ -102,7 +102,7 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
                                     while (true) {
                                         switch (flagState.hashCode() ^ 0xfd10ebf3) {
                                             case -1117890343:
-                                                // Reads the activity's isSuccess flag, the same one
+                                                // Reads the activity's done flag (access$3900), the same one
                                                 // line 74 sets, rather than any state of its own.
                                                 flagState = !AppleDetailOtherTwoActivity.access$3900(activity)
                                                         ? "\u06e5\u06e2\u06ec\u06e4\u06e6\u06e1\u06d8\u06db\u06e2\u06e6\u06d8\u06df\u06db\u06e5\u06d8\u06df\u06e4\u06e6\u06e2\u06e2\u06e0\u06e7\u06e7\u06db\u06df\u06d9\u06e6\u06e4\u06e8\u06d8\u06d7\u06e1\u06e8\u06e6\u06e1\u06e5\u06d8\u06df\u06ec\u06ec\u06d8\u06e5\u06d6\u06d8\u06e8\u06d7\u06dc\u06d8\u06db\u06d6\u06dc\u06d8\u06e6\u06d7\u06d6\u06eb\u06e2\u06d8\u06d8\u06d9\u06e5"
@@ -140,7 +140,7 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
                 }
             }
         } catch (Exception e) {
-            // Every exception in this method, including one thrown by iCallBack, is only logged
+            // Every exception in this method, including one thrown by the callback, is only logged
             // under the activity's TAG and the page keeps loading. e.getMessage() may be null.
             LogUtils.dTag(activity.TAG, e.getMessage());
         }

@@ -56,6 +56,7 @@ public class AppleDetailOtherTwoActivityTest {
     @After
     public void tearDown() {
         mServer.stop();
+        SPUtils.getInstance().clear(true);
     }
 
     @Test
