@@ -386,6 +386,31 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
         return AppleDetailTwoActivity.access$16500(a);
     }
 
+    static boolean access$15500(AppleDetailOtherTwoActivity a) {
+        return a.webViewRequestSuccess;
+    }
+
+    static boolean access$15502(AppleDetailOtherTwoActivity a, boolean value) {
+        a.webViewRequestSuccess = value;
+        return value;
+    }
+
+    static ParseCallback access$16700(AppleDetailOtherTwoActivity a) {
+        return a.multiSrcUrl;
+    }
+
+    static WebView access$16800(AppleDetailOtherTwoActivity a) {
+        return a.mWebView;
+    }
+
+    static CountDownTimer access$16900(AppleDetailOtherTwoActivity a) {
+        return a.timerTaskForWebView;
+    }
+
+    static String access$17000(AppleDetailOtherTwoActivity a) {
+        return a.TAG;
+    }
+
     static Map<String, VideoTaskItem> access$5100(AppleDetailOtherTwoActivity a) {
         return AppleDetailTwoActivity.access$5100(a);
     }

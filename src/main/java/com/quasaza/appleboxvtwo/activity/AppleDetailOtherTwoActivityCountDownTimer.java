@@ -3,8 +3,8 @@ package com.quasaza.appleboxvtwo.activity;
 import android.os.CountDownTimer;
 
 /**
- * Countdown tied to one activity. When it finishes it sets isStopCountDownTimer on that activity
- * and can report a timeout through timeoutCallBack.
+ * Countdown tied to one activity. When it finishes it sets webViewRequestSuccess on that activity
+ * and can report a timeout through multiSrcUrl.
  */
 class AppleDetailOtherTwoActivityCountDownTimer extends CountDownTimer {
     final AppleDetailOtherTwoActivity activity;
@@ -56,9 +56,9 @@ class AppleDetailOtherTwoActivityCountDownTimer extends CountDownTimer {
                     state = "\u06d8\u06e0\u06d8\u06e8\u06ec\u06dc\u06dc\u06e2\u06dc\u06e2\u06e4\u06d9\u06eb\u06e5\u06e2\u06db\u06e8\u06dc\u06d8\u06eb\u06db\u06dc\u06d8\u06d6\u06eb\u06dc\u06d8\u06e2\u06ec\u06e1\u06db\u06ec\u06dc\u06dc\u06e7\u06e6\u06dc\u06dc\u06e1\u06df\u06e6\u06d7\u06d8\u06d9\u06eb";
                     continue;
                 case -729584387: {
-                    // Sets the activity's isStopCountDownTimer flag, which the branch at line 188
+                    // Sets the activity's webViewRequestSuccess flag, which the branch at line 188
                     // reads.
-                    activity.isStopCountDownTimer = true;
+                    activity.webViewRequestSuccess = true;
                     state = "\u06db\u06e5\u06df\u06e1\u06e7\u06db\u06e0\u06e5\u06e6\u06d8\u06e2\u06e4\u06e7\u06e1\u06e0\u06e8\u06da\u06e4\u06e2\u06e6\u06d7\u06d6\u06e1\u06e8\u06e4\u06e1\u06e4\u06e8\u06e1\u06da\u06d8\u06e5\u06e2\u06dc\u06d8\u06db\u06df\u06e8\u06e1\u06da\u06eb\u06ec\u06e4\u06ec\u06e0\u06e8\u06e1\u06df\u06e4\u06e2\u06d8\u06e6\u06d8\u06d6\u06e7\u06df";
                     continue;
                 }
@@ -76,7 +76,7 @@ class AppleDetailOtherTwoActivityCountDownTimer extends CountDownTimer {
                                             // The flag may also be written outside this class, so
                                             // this check reflects its value at the moment onFinish
                                             // runs.
-                                            flagState = activity.isStopCountDownTimer
+                                            flagState = activity.webViewRequestSuccess
                                                     ? "\u06e0\u06e0\u06da\u06e8\u06ec\u06d6\u06d8\u06ec\u06e6\u06d6\u06e7\u06db\u06e2\u06e8\u06e0\u06d6\u06d8\u06e7\u06db\u06e5\u06e2\u06eb\u06df\u06dc\u06ec\u06e1\u06d8\u06e5\u06df\u06e5\u06e0\u06e5\u06d7"
                                                     : "\u06e5\u06ec\u06d8\u06d8\u06e8\u06e2\u06d6\u06e6\u06db\u06e4\u06e7\u06dc\u06d9\u06d7\u06df\u06d8\u06d8\u06e4\u06e4\u06e8\u06eb\u06dc\u06eb\u06e7\u06e2\u06ec\u06e1\u06d9\u06e0\u06e2\u06e0\u06e5\u06d8\u06da\u06e7\u06e4\u06db\u06e4";
                                             continue;
@@ -109,9 +109,9 @@ class AppleDetailOtherTwoActivityCountDownTimer extends CountDownTimer {
                     }
                 }
                 case 653772584:
-                    // This is the only place in this class that calls timeoutCallBack. It checks
-                    // isStopCountDownTimer but does not check isSuccess.
-                    activity.timeoutCallBack.onError();
+                    // This is the only place in this class that calls multiSrcUrl. It checks
+                    // webViewRequestSuccess but does not check isSuccess.
+                    activity.multiSrcUrl.onError();
                     state = "\u06d9\u06d8\u06e8\u06d8\u06ec\u06e2\u06d6\u06d8\u06d7\u06dc\u06e7\u06e6\u06e2\u06dc\u06da\u06d9\u06d6\u06e0\u06e2\u06d7\u06eb\u06da\u06e5\u06db\u06e1\u06d9\u06db\u06e5\u06e4\u06d9";
                     continue;
                 default:

@@ -1429,6 +1429,26 @@ public class AppleDetailTwoActivity extends BaseActivity {
         return a.TAG;
     }
 
+    // The second parse pair (PlayerWebViewClient with AppleDetailTwoActivityTimer; the second
+    // screen's $65 with its timer): its flag, page, timer and callback. Nothing in the tree starts it.
+    boolean webViewRequestSuccess;
+    WebView mWebView;
+    CountDownTimer timerTaskForWebView;
+    ParseCallback multiSrcUrl;
+
+    static boolean access$15500(AppleDetailTwoActivity a) {
+        return a.webViewRequestSuccess;
+    }
+
+    static boolean access$15502(AppleDetailTwoActivity a, boolean value) {
+        a.webViewRequestSuccess = value;
+        return value;
+    }
+
+    static ParseCallback access$16700(AppleDetailTwoActivity a) {
+        return a.multiSrcUrl;
+    }
+
     // Accessors of the cast, download and ad-gate helpers.
 
     static HomeBox access$2900(AppleDetailTwoActivity a) {
