@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.activity.MainActivity;
 import com.quasaza.appleboxvtwo.activity.SplashActivity;
 
@@ -71,6 +72,15 @@ public final class TestServer {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Starts the app at its splash screen until it holds the server's config, as every screen
+     * after it does; whether it came.
+     */
+    public static boolean loadConfig() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
     }
 
     /**

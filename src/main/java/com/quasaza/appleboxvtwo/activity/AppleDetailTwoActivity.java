@@ -1079,7 +1079,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
      */
     private void showCommentInput() {
         if (!UserUtils.userIsLogin()) {
-            ActivityUtils.startActivity(LoginActivity.class);
+            toLogin();
             return;
         }
         BottomDialog.show(newCommentInputBinder(R.layout.layout_comment_input));
@@ -1143,7 +1143,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
      */
     void tipOff(CommentBean commentBean) {
         if (!UserUtils.userIsLogin()) {
-            ActivityUtils.startActivity(LoginActivity.class);
+            toLogin();
             return;
         }
         showTipOffDialog(commentBean);

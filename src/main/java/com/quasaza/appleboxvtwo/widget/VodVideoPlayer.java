@@ -420,11 +420,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mIvStart.setImageResource(mCurrentState == CURRENT_STATE_PLAYING
                     ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         }
+        syncDanmakuTime();
     }
 
     /**
      * The position while it plays (from {@link VodProgressListener}): the progress bar and times
-     * follow it, the watch history row is kept, and the outro is skipped where it is set.
+     * follow it, the watch history row is kept, the outro is skipped where it is set, and the
+     * danmaku keep time.
      */
     public void onVideoProgress(long progress, long secProgress, long currentPosition, long duration) {
         mSbProgress.setProgress((int) progress);
@@ -447,6 +449,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 playEpisode(next);
             }
         }
+        syncDanmakuTime();
     }
 
     /**
@@ -902,8 +905,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     // ---- Danmaku (J17): the danmaku layer over the video (engine view, switch, send, settings)
     // ---- and the panel of a tapped danmaku (jump to its time, report it).
 
-    /** How often the engine's play time is set to the player's position (ms). */
-    private static final long DANMAKU_SYNC_MS = 500;
     /** How far the engine's time may run from the player's position before it is set again (ms). */
     private static final long DANMAKU_DRIFT_MS = 1000;
 
@@ -913,7 +914,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     boolean mDanmakuShow;
     /** The danmaku list arrives on an IO thread; it is shown on the main thread. */
     private final Handler mDanmakuHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mDanmakuSyncTask = this::syncDanmakuLoop;
     /** The server's bean of each item (items of an outside feed have none). */
     private final HashMap<TextData, DanmuBean> mDanmuBeanMap = new HashMap<>();
     /** The tapped item, held in place while its panel shows. */
@@ -983,14 +983,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /**
-     * Starts the episode's playback, then loads its danmaku and keeps their time with the video.
+     * Starts the episode's playback, then loads its danmaku.
      */
     @Override
     public void startPlayLogic() {
         super.startPlayLogic();
         loadDanmu();
-        mDanmakuHandler.removeCallbacks(mDanmakuSyncTask);
-        mDanmakuHandler.post(mDanmakuSyncTask);
     }
 
     /**
@@ -1027,15 +1025,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return Long.compare(first.getShowAtTime(), second.getShowAtTime());
     }
 
-    private void syncDanmakuLoop() {
-        syncDanmakuTime();
-        if (isAttachedToWindow()) {
-            mDanmakuHandler.postDelayed(mDanmakuSyncTask, DANMAKU_SYNC_MS);
-        }
-    }
-
     /**
-     * The engine plays while the video plays, at the video's position; else it stands still.
+     * The engine plays while the video plays, at the video's position; else it stands still. Runs
+     * on each state change and each progress report of the player.
      */
     private void syncDanmakuTime() {
         if (getCurrentState() == CURRENT_STATE_PLAYING) {

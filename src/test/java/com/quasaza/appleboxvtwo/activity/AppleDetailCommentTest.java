@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -60,17 +61,17 @@ public class AppleDetailCommentTest {
     public void serversCommentsAreListedAndAPostedOneIsListedFirst() {
         assertTrue(mDetail.commentBeanList.get(0).isOfficial());
         assertEquals(List.of("阿丽", "火星人", "小行星"), names(mDetail.commentBeanList.subList(1, 4)));
-        View header = row(1);
+        View header = row(mDetail, 1);
         assertEquals("最新评论", text(header, R.id.tv_current_sort));
-        View vip = row(3);
+        View vip = row(mDetail, 3);
         assertEquals(View.VISIBLE, vip.findViewById(R.id.iv_user_vip).getVisibility());
         assertEquals("共3条回复 >", text(vip, R.id.tv_reply_comment_count));
         assertEquals("共3条评论", ((TextView) mDetail.findViewById(R.id.tv_comment_count)).getText().toString());
 
         mDetail.findViewById(R.id.tv_comment_input).performClick();
-        assertTrue(TestServer.await(() -> find(R.id.et_comment) != null));
-        ((TextView) find(R.id.et_comment)).setText("火星的日落 12:05 真美");
-        find(R.id.tv_send).performClick();
+        assertTrue(TestServer.await(() -> find(mDetail, R.id.et_comment) != null));
+        ((TextView) find(mDetail, R.id.et_comment)).setText("火星的日落 12:05 真美");
+        find(mDetail, R.id.tv_send).performClick();
         assertTrue(TestServer.await(() -> mDetail.commentBeanList.size() == 5));
         CommentBean posted = mDetail.commentBeanList.get(1);
         assertEquals("Demo", posted.getUserName());
@@ -81,20 +82,20 @@ public class AppleDetailCommentTest {
 
     @Test
     public void sortToggleListsTheMostAnsweredFirst() {
-        tapRow(1, R.id.ll_current_sort);
+        tapRow(mDetail, 1, R.id.ll_current_sort);
         assertTrue(TestServer.await(() -> names(mDetail.commentBeanList).get(1).equals("小行星")));
         assertEquals(List.of("小行星", "火星人", "阿丽"), names(mDetail.commentBeanList.subList(1, 4)));
-        assertEquals("最热评论", text(row(1), R.id.tv_current_sort));
+        assertEquals("最热评论", text(row(mDetail, 1), R.id.tv_current_sort));
     }
 
     @Test
     public void repliesSheetPagesUntilTheEndAndKeepsItsRows() {
-        tapRow(3, R.id.ll_child_comment);
+        tapRow(mDetail, 3, R.id.ll_child_comment);
         assertTrue(TestServer.await(() -> mDetail.reply2DataList.size() == 4));
-        assertEquals("回复@小行星:", ((TextView) find(R.id.et_children_comment_btn)).getHint().toString());
+        assertEquals("回复@小行星:", ((TextView) find(mDetail, R.id.et_children_comment_btn)).getHint().toString());
         assertEquals(List.of("小行星", "火星人", "阿丽", "老周"), names(mDetail.reply2DataList));
 
-        SmartRefreshLayout refresh = find(R.id.srl_children_comment);
+        SmartRefreshLayout refresh = find(mDetail, R.id.srl_children_comment);
         assertTrue(TestServer.await(() -> refresh.getState() == RefreshState.None));
         assertTrue(refresh.autoLoadMore());
         assertTrue(TestServer.await(() -> refresh.getState() == RefreshState.None));
@@ -106,12 +107,12 @@ public class AppleDetailCommentTest {
     @Test
     public void emptyTextIsToldAndTheKeyboardSendPostsWhatWasTyped() {
         mDetail.findViewById(R.id.tv_comment_input).performClick();
-        assertTrue(TestServer.await(() -> find(R.id.et_comment) != null));
-        find(R.id.tv_send).performClick();
+        assertTrue(TestServer.await(() -> find(mDetail, R.id.et_comment) != null));
+        find(mDetail, R.id.tv_send).performClick();
         assertEquals("请输入评论内容", lastToast());
 
-        ((TextView) find(R.id.et_comment)).setText("第二季什么时候出");
-        TextView send = find(R.id.tv_send);
+        ((TextView) find(mDetail, R.id.et_comment)).setText("第二季什么时候出");
+        TextView send = find(mDetail, R.id.tv_send);
         send.onEditorAction(6);
         assertTrue(TestServer.await(() -> mDetail.commentBeanList.size() == 5));
         assertEquals("第二季什么时候出", mDetail.commentBeanList.get(1).getComment());
@@ -119,11 +120,11 @@ public class AppleDetailCommentTest {
 
     @Test
     public void tipOffOfAReplyReachesTheServer() {
-        tapRow(3, R.id.ll_child_comment);
+        tapRow(mDetail, 3, R.id.ll_child_comment);
         assertTrue(TestServer.await(() -> mDetail.reply2DataList.size() == 4));
-        tap(find(R.id.rv_children_comment), 2, R.id.iv_tip_off);
-        assertTrue(TestServer.await(() -> button("举报") != null));
-        button("举报").performClick();
+        tap(find(mDetail, R.id.rv_children_comment), 2, R.id.iv_tip_off);
+        assertTrue(TestServer.await(() -> button(mDetail, "举报") != null));
+        button(mDetail, "举报").performClick();
         assertTrue(TestServer.await(() -> "举报成功，我们会尽快处理".equals(lastToast())));
     }
 
@@ -131,39 +132,47 @@ public class AppleDetailCommentTest {
      * Binds row position of the list into a fresh row view, as the list shows it.
      */
     @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         BaseQuickAdapter<CommentBean, BaseViewHolder> adapter = (BaseQuickAdapter<CommentBean, BaseViewHolder>) list.getAdapter();
         BaseViewHolder holder = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
     }
 
-    private View row(int position) {
-        return row(mDetail.findViewById(R.id.rv_comment), position);
+    /**
+     * Row position of the detail screen's comment list.
+     */
+    static View row(AppleDetailTwoActivity detail, int position) {
+        return row(detail.findViewById(R.id.rv_comment), position);
     }
 
     /**
-     * A tap on the view viewId of row position of the list.
+     * A tap on the view viewId of row position of the list, as the list's adapter reports it.
      */
-    private static void tap(RecyclerView list, int position, int viewId) {
+    static void tap(RecyclerView list, int position, int viewId) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row(list, position).findViewById(viewId), position);
+        View view = row(list, position).findViewById(viewId);
+        assertTrue(adapter.getChildClickViewIds().contains(viewId));
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, view, position);
     }
 
-    private void tapRow(int position, int viewId) {
-        tap(mDetail.findViewById(R.id.rv_comment), position, viewId);
+    static void tapRow(AppleDetailTwoActivity detail, int position, int viewId) {
+        tap(detail.findViewById(R.id.rv_comment), position, viewId);
     }
 
-    private <T extends View> T find(int id) {
-        return mDetail.getWindow().getDecorView().findViewById(id);
+    /**
+     * A view of the screen's window, its sheets included.
+     */
+    static <T extends View> T find(Activity detail, int id) {
+        return detail.getWindow().getDecorView().findViewById(id);
     }
 
     /**
      * The dialog button (DialogX's OK) that reads text.
      */
-    private View button(String text) {
+    static View button(Activity detail, String text) {
         ArrayList<View> found = new ArrayList<>();
-        mDetail.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        detail.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view.getId() == com.kongzue.dialogx.R.id.btn_selectPositive) {
                 return view;
@@ -172,11 +181,11 @@ public class AppleDetailCommentTest {
         return null;
     }
 
-    private static String text(View row, int id) {
+    static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static List<String> names(List<CommentBean> comments) {
+    static List<String> names(List<CommentBean> comments) {
         List<String> names = new ArrayList<>();
         for (CommentBean comment : comments) {
             names.add(comment.getUserName());
@@ -184,7 +193,7 @@ public class AppleDetailCommentTest {
         return names;
     }
 
-    private static String lastToast() {
+    static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
         TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();

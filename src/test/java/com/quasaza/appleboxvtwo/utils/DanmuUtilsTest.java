@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.quasaza.appleboxvtwo.TestServer;
-import com.quasaza.appleboxvtwo.activity.SplashActivity;
 import com.quasaza.appleboxvtwo.bean.DanmuBean;
 import com.quasaza.appleboxvtwo.listener.DanmuListener;
 
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -36,8 +34,7 @@ public class DanmuUtilsTest {
     @Before
     public void setUp() throws Exception {
         mServer.start();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertTrue(TestServer.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty()));
+        assertTrue(TestServer.loadConfig());
     }
 
     @After

@@ -27,7 +27,6 @@ import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.TestServer;
 import com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
-import com.quasaza.appleboxvtwo.activity.SplashActivity;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
 
 import org.junit.After;
@@ -57,8 +56,7 @@ public class VodVideoPlayerDanmakuTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         // The utils library keeps the first test's application; it starts screens from its top one.
         Utils.init(RuntimeEnvironment.getApplication());
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertTrue(TestServer.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty()));
+        assertTrue(TestServer.loadConfig());
     }
 
     @After

@@ -33,8 +33,6 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.player.SystemPlayerManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.quasaza.appleboxvtwo.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,8 +62,7 @@ public class VodVideoPlayerTest {
         ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
         ObjectBox.get().boxFor(DownLoadTask.class).removeAll();
         // the app's config comes first, from the splash screen
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertTrue(TestServer.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty()));
+        assertTrue(TestServer.loadConfig());
     }
 
     @After
