@@ -981,6 +981,13 @@ public class ApiServer {
     }
 
     /**
+     * A copy of what the server keeps under key, for a caller that checks what reached it.
+     */
+    public synchronized JSONArray stored(String key) {
+        return (JSONArray) array(key).clone();
+    }
+
+    /**
      * The data file's array under key, made when missing.
      */
     private JSONArray array(String key) {

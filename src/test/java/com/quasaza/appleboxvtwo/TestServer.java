@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson2.JSONArray;
 import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.activity.MainActivity;
 import com.quasaza.appleboxvtwo.activity.SplashActivity;
@@ -57,6 +58,13 @@ public final class TestServer {
             mServer.stop();
             mServer = null;
         }
+    }
+
+    /**
+     * What the server keeps under key of its data file, as requests left it.
+     */
+    public JSONArray stored(String key) {
+        return mServer.stored(key);
     }
 
     /**

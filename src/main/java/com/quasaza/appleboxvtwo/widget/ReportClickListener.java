@@ -139,7 +139,7 @@ class ReportClickListener implements View.OnClickListener {
                                         task.addBodyPara("danmu_id", danmuId)
                                                 .addBodyPara("danmu_content", textData.getText())
                                                 .addBodyPara("vod_id", VodVideoPlayer.access$1700(this.player).getVodId())
-                                                .addBodyPara("url_position", VodVideoPlayer.access$1600(this.player).getSourcePosition())
+                                                .addBodyPara("url_position", VodVideoPlayer.access$1600(this.player).getUrlPosition())
                                                 .setOnResponse(new ReportResponseCallback(this))
                                                 .post();
                                         return;

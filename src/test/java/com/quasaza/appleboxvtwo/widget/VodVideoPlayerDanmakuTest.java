@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson2.JSONObject;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
@@ -128,12 +129,16 @@ public class VodVideoPlayerDanmakuTest {
         VodVideoPlayer player = player(detail);
         DanmakuController engine = player.mDanmakuRenderEngineProxy;
         assertTrue(TestServer.await(() -> engine.getData().size() == 3 && engine.isPlaying()));
-        player.seekTo(3000);
-        assertTrue(TestServer.await(() -> engine.getPlayTime() >= 3000 && engine.getPlayTime() < 6000));
+        // The second episode (index 1) has its own list.
+        BaseQuickAdapter<?, ?> episodes = (BaseQuickAdapter<?, ?>) ((RecyclerView) detail.findViewById(R.id.rv_url)).getAdapter();
+        episodes.getOnItemClickListener().onItemClick(episodes, detail.findViewById(R.id.rv_url), 1);
+        assertTrue(TestServer.await(() -> texts(engine).equals(List.of("第二集来了")) && engine.isPlaying()));
+        player.seekTo(4000);
+        assertTrue(TestServer.await(() -> engine.getPlayTime() >= 4000 && engine.getPlayTime() < 7000));
         tap(player.getByteDanmakuView(), 10, 10);
         View panel = VodVideoPlayer.getSlideView(player);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals("　　「前方名场面」", VodVideoPlayer.getDanmuTextView(player).getText().toString());
+        assertEquals("　　「第二集来了」", VodVideoPlayer.getDanmuTextView(player).getText().toString());
         assertEquals(View.VISIBLE, VodVideoPlayer.getDanmuTipView(player).getVisibility());
 
         View report = panel.findViewById(R.id.tv_danmu_report);
@@ -144,6 +149,9 @@ public class VodVideoPlayerDanmakuTest {
         assertTrue(TestServer.await(() -> "举报成功，我们会尽快处理".equals(lastToast())));
         assertTrue(TestServer.await(() -> panel.getVisibility() == View.INVISIBLE));
         assertNull(VodVideoPlayer.getCurrentDanmaku(player));
+        JSONObject stored = mServer.stored("danmu_reports").getJSONObject(0);
+        assertEquals(5, stored.getIntValue("danmu_id"));
+        assertEquals(1, stored.getIntValue("url_position"));
     }
 
     private static AppleDetailTwoActivity open(String vodId) {
