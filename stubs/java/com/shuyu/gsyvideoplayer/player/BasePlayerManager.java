@@ -42,34 +42,12 @@ public abstract class BasePlayerManager implements IPlayerManager {
     }
 
     @Override
-    public void releaseSurface() {
-    }
-
-    @Override
     public long getNetSpeed() {
-        return 0;
-    }
-
-    @Override
-    public void setSpeed(float speed, boolean soundTouch) {
-    }
-
-    @Override
-    public int getVideoHeight() {
         return 0;
     }
 
     @Override
     public int getVideoSarDen() {
         return 1;
-    }
-
-    @Override
-    public long getDuration() {
-        return 0;
-    }
-
-    @Override
-    public void seekTo(long time) {
     }
 }

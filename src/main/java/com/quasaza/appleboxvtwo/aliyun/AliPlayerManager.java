@@ -1365,11 +1365,6 @@ public class AliPlayerManager extends BasePlayerManager {
     }
 
     @Override
-    public long getNetSpeed() {
-        return 0;
-    }
-
-    @Override
     public void setSpeed(float speed, boolean soundTouch) {
         AliMediaPlayer player = mediaPlayer;
         if (player != null) {

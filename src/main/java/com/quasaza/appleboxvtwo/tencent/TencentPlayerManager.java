@@ -135,11 +135,6 @@ public class TencentPlayerManager extends BasePlayerManager {
     }
 
     @Override
-    public int getVideoSarDen() {
-        return 1;
-    }
-
-    @Override
     public boolean isSurfaceSupportLockCanvas() {
         return false;
     }
