@@ -90,9 +90,9 @@ class AppleDetailOtherTwoActivity$41 extends OnBindView {
                     state = "\u06dc\u06dc\u06d8\u06d8\u06dc\u06d7\u06e7\u06ec\u06e8\u06d8\u06d8\u06e7\u06df\u06e6\u06d8\u06db\u06e1\u06dc\u06eb\u06eb\u06e2\u06e0\u06d8\u06d9\u06d7\u06e0\u06e4\u06d7\u06e0\u06d7\u06ec\u06d6\u06d6\u06e2\u06dc\u06e7\u06e0\u06e6\u06da\u06d6\u06e5\u06e5\u06df\u06e8\u06e2\u06e0\u06d7\u06e6\u06e8\u06d8";
                     continue;
                 case 1280760837:
-                    // The editor-action listener is attached to the send TextView, not the
-                    // EditText. It receives both views and the dialog.
-                    textView.setOnEditorActionListener(new AppleDetailOtherTwoActivity$41$2(this, textView, editText, bottomDialog));
+                    // The editor-action listener is attached to the EditText, where the keyboard
+                    // action key is delivered. It receives both views and the dialog.
+                    editText.setOnEditorActionListener(new AppleDetailOtherTwoActivity$41$2(this, textView, editText, bottomDialog));
                     state = "\u06e8\u06e4\u06e5\u06d8\u06dc\u06df\u06dc\u06d8\u06dc\u06e5\u06e0\u06db\u06db\u06eb\u06df\u06d9\u06ec\u06d9\u06d7\u06d7\u06d7\u06df\u06ec\u06da\u06d7\u06eb\u06e6\u06db\u06e0\u06ec\u06e6\u06e8\u06d8\u06e5\u06da\u06d9\u06d7\u06e4\u06d8\u06d8\u06e0\u06e4\u06da\u06e1\u06df\u06e6\u06d8\u06e2\u06e4\u06eb\u06e4\u06db";
                     continue;
                 case 1656992536:
