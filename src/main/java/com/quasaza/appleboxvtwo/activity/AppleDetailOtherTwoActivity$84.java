@@ -46,6 +46,7 @@ class AppleDetailOtherTwoActivity$84 extends WebViewClient {
             // A string java.net.URL cannot parse, such as a relative path, throws here. The catch
             // below logs it and skips that resource.
             URL urll = new URL(url);
+            String fullUrl = url;
             url = urll.getProtocol() + "://" + urll.getHost();
             url += urll.getPath();
             String str47 = "\u06e0\u06e6\u06dc\u06d8\u06dc\u06db\u06eb\u06e4\u06d8\u06da\u06e4\u06ec\u06dc\u06d8\u06d7\u06e1\u06e2\u06e6\u06da\u06e6\u06d8\u06e2\u06d8\u06df\u06e2\u06d8\u06e8\u06d8\u06e5\u06d8\u06d7\u06da\u06e8\u06e6\u06d8\u06d9\u06e4\u06db\u06e4\u06db\u06e8\u06d8\u06e7\u06eb\u06e0\u06ec\u06dc\u06e4\u06e7\u06e1\u06eb\u06dc\u06e8\u06e0\u06d9\u06da\u06d7\u06d6\u06da\u06e6\u06d8";
@@ -89,9 +90,9 @@ class AppleDetailOtherTwoActivity$84 extends WebViewClient {
                         str47 = "\u06d8\u06e0\u06d6\u06d8\u06da\u06e7\u06e6\u06dc\u06e8\u06e4\u06db\u06da\u06e7\u06e1\u06e1\u06d7\u06dc\u06d9\u06e8\u06d7\u06df\u06e2\u06e1\u06e5\u06e8\u06e4\u06e7\u06e7\u06e2\u06eb\u06e0";
                         continue;
                     case 1672468567:
-                        // The query string is already gone here. A stream that needs its query
-                        // parameters gets the stripped path.
-                        String playPath = url;
+                        // The check above used the stripped path. Playback gets the full address,
+                        // with its port and query parameters.
+                        String playPath = fullUrl;
                         AppleDetailOtherTwoActivity.access$19500(activity, playPath, title, playerInfo, position,
                                 playUrlBean);
                         return;

@@ -49,9 +49,9 @@ class AppleDetailTwoActivity$84 extends WebViewClient {
             while (true){
                 switch (_state.hashCode() ^ 0xea236bc9){
                     case -1502987138:
-                        // Passes the stripped pageUrl, not requestUrl, so the query and fragment
-                        // never reach the activity.
-                        AppleDetailTwoActivity.access$19500(this.activity, pageUrl, this.title, this.playerInfo, this.position, this.playUrlBean);
+                        // The check used the stripped pageUrl. Playback gets the full requestUrl,
+                        // with its port and query parameters.
+                        AppleDetailTwoActivity.access$19500(this.activity, requestUrl, this.title, this.playerInfo, this.position, this.playUrlBean);
 
                         break stateLoop;
                     // The result of canRedirectPlay decides which outer state comes next.
