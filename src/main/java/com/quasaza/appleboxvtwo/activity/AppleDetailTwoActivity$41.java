@@ -131,9 +131,9 @@ class AppleDetailTwoActivity$41 extends OnBindView<BottomDialog> {
                     }
                 }
                 case 267046451: {
-                    // The editor action listener goes on the send view, not the field. It receives
+                    // The editor action listener goes on the comment field. It receives
                     // both views and the dialog.
-                    textView.setOnEditorActionListener(new SendEditorActionListener(this, textView, editText, bottomDialog));
+                    editText.setOnEditorActionListener(new SendEditorActionListener(this, textView, editText, bottomDialog));
                     s = "\u06dc\u06d6\u06e1\u06d7\u06db\u06e5\u06d8\u06e8\u06d8\u06e5\u06d8\u06eb\u06d6\u06d9\u06da\u06e4\u06e1\u06d8\u06e4\u06e1\u06e8\u06d8\u06dc\u06d6\u06d6\u06e2\u06e7\u06e6\u06ec\u06e5\u06d8\u06dc\u06d8\u06e7\u06d8\u06e5\u06e4\u06e5\u06d8\u06e2\u06ec\u06e7\u06eb\u06df\u06e0";
                     continue;
                 }

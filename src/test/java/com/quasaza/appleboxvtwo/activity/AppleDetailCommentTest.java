@@ -111,9 +111,9 @@ public class AppleDetailCommentTest {
         find(mDetail, R.id.tv_send).performClick();
         assertEquals("请输入评论内容", lastToast());
 
-        ((TextView) find(mDetail, R.id.et_comment)).setText("第二季什么时候出");
-        TextView send = find(mDetail, R.id.tv_send);
-        send.onEditorAction(6);
+        TextView comment = find(mDetail, R.id.et_comment);
+        comment.setText("第二季什么时候出");
+        comment.onEditorAction(6);
         assertTrue(TestServer.await(() -> mDetail.commentBeanList.size() == 5));
         assertEquals("第二季什么时候出", mDetail.commentBeanList.get(1).getComment());
     }
