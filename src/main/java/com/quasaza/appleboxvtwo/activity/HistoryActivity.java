@@ -63,8 +63,8 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Page numbering starts at 1, not 0.
      * Page numbering starts at 1 and is changed from outside only through access$502.
-     * One-based page counter. Page 1 is the first page, and the offset step turns it into a record
-     * offset of (mPage - 1) * 20.
+     * One-based page counter. Page 1 is the first page and starts at offset 0; later pages start
+     * after the entries still held in mHistoryVodList.
      */
     private int mPage = 1;
     /**
@@ -284,8 +284,8 @@ public class HistoryActivity extends BaseActivity {
                     }
                 case -1230475649:
                     // Newest first by updateTime. find(offset, 20) returns at most 20 entries
-                    // starting at offset. For example, mPage 3 gives offset 40 and returns entries
-                    // 41 to 60. Past the end it returns an empty list.
+                    // starting at offset. For example, offset 40 returns entries 41 to 60. Past
+                    // the end it returns an empty list.
                     histories = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find(offset, 20L);
                     var = "\u06d8\u06dc\u06e6\u06e1\u06e4\u06e2\u06eb\u06df\u06e6\u06e8\u06ec\u06da\u06e0\u06eb\u06dc\u06d8\u06d9\u06e4\u06e8\u06d8\u06e4\u06e6\u06d8\u06d8\u06da\u06e1\u06d8\u06d6\u06e6\u06eb\u06da\u06e8\u06e5\u06e7\u06e4\u06e6\u06dc\u06e4\u06d8\u06d8\u06d9\u06dc\u06e8\u06d8\u06e0\u06e5\u06da";
                     continue;
@@ -394,10 +394,10 @@ public class HistoryActivity extends BaseActivity {
                     var = "\u06e8\u06d7\u06dc\u06e7\u06e2\u06d6\u06d8\u06eb\u06ec\u06d6\u06d8\u06e5\u06ec\u06e8\u06d8\u06e8\u06e1\u06e5\u06d8\u06d7\u06df\u06e5\u06db\u06e4\u06eb\u06e6\u06da\u06e0\u06dc\u06df\u06e1\u06d9\u06da\u06d8\u06d8\u06d9\u06db\u06d6\u06d8\u06df\u06e0\u06e8\u06d8\u06d6\u06e8\u06e5\u06d8\u06dc\u06d6\u06e5\u06d8\u06da\u06ec\u06e5\u06db\u06eb\u06d8\u06df\u06eb\u06e5\u06e2\u06da";
                     continue;
                 case 2093090963:
-                    // The multiplier must match the query limit of 20, or pages will overlap or
-                    // skip entries. For example, mPage 1 gives offset 0, and mPage 2 gives offset
-                    // 20. The product is computed as an int and then widened to long.
-                    offset = (mPage - 1) * 20;
+                    // Page 1 starts at offset 0. Later pages start after the entries still held
+                    // in the list, so rows deleted from it do not cause entries to be skipped.
+                    // The size is an int and is widened to long.
+                    offset = mPage == 1 ? 0 : mHistoryVodList.size();
                     var = "\u06db\u06dc\u06dc\u06e2\u06d9\u06e6\u06d9\u06d8\u06e6\u06d8\u06e0\u06d9\u06d8\u06d8\u06e4\u06e0\u06db\u06d7\u06e4\u06dc\u06e2\u06e1\u06e2\u06e4\u06d6\u06e5\u06e5\u06dc\u06ec\u06e8\u06dc\u06dc\u06da\u06e4\u06d6\u06da\u06e8\u06d8\u06d8\u06df\u06e1\u06d8\u06e7\u06e8\u06d8";
                     continue;
                 default:

@@ -60,13 +60,6 @@ public class HistoryActivityTest {
         assertTrue(TestServer.await(() -> adapter.getData().size() == 20));
         assertEquals("影片25", adapter.getData().get(0).getVodName());
 
-        SmartRefreshLayout refresh = history.findViewById(R.id.srl_history);
-        assertTrue(TestServer.await(() -> refresh.getState() == RefreshState.None));
-        assertTrue(refresh.autoLoadMore());
-        assertTrue(TestServer.await(() -> adapter.getData().size() == 25 && refresh.getState() == RefreshState.None));
-        assertTrue(refresh.autoLoadMore());
-        assertTrue(TestServer.await(() -> adapter.getFooterLayoutCount() == 1));
-
         history.findViewById(R.id.tv_edit).performClick();
         assertEquals(View.VISIBLE, history.findViewById(R.id.ll_bottom_menu).getVisibility());
         assertTrue(TestServer.await(() -> list.getChildAt(0).findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE));
@@ -74,6 +67,15 @@ public class HistoryActivityTest {
         list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         assertEquals(24, box.count());
         assertEquals("影片24", adapter.getData().get(0).getVodName());
+
+        // the next page starts after the rows still listed, so none is skipped
+        SmartRefreshLayout refresh = history.findViewById(R.id.srl_history);
+        assertTrue(TestServer.await(() -> refresh.getState() == RefreshState.None));
+        assertTrue(refresh.autoLoadMore());
+        assertTrue(TestServer.await(() -> adapter.getData().size() == 24 && refresh.getState() == RefreshState.None));
+        assertEquals("影片5", adapter.getData().get(19).getVodName());
+        assertTrue(refresh.autoLoadMore());
+        assertTrue(TestServer.await(() -> adapter.getFooterLayoutCount() == 1));
 
         history.findViewById(R.id.btn_delete_all).performClick();
         assertEquals(0, box.count());
