@@ -75,6 +75,7 @@ public class LoginActivity extends BaseActivity {
     private ImageView mIvLoginVerify;
 
     private HomeBox mHomeBox;
+    private ValueAnimator mAnimator;
     /**
      * The page type starts at 1 rather than the int default of 0.
      */
@@ -194,7 +195,8 @@ public class LoginActivity extends BaseActivity {
 
     /**
      * Builds a ValueAnimator that scales the object returned by access$1300 between 1x and 2x,
-     * repeating without end, and starts it. The animator lives only in this local variable.
+     * repeating without end, and starts it. The animator is also kept in mAnimator so that it can
+     * be cancelled when the activity is destroyed.
      */
     private void animation() {
         // animator stays null until the ofFloat step runs. Every other step calls into it, so that
@@ -286,6 +288,7 @@ public class LoginActivity extends BaseActivity {
                 case 610603252:
                     // Range from natural size (1.0) up to double size (2.0).
                     animator = ValueAnimator.ofFloat(1.0F, 2.0F);
+                    mAnimator = animator;
                     state = "\u06ec\u06d7\u06d9\u06e1\u06e2\u06d6\u06e8\u06e6\u06e5\u06d8\u06ec\u06db\u06db\u06d8\u06e2\u06e1\u06d8\u06da\u06d9\u06d8\u06d8\u06d6\u06d6\u06e7\u06d8\u06df\u06e1\u06da\u06e2\u06d7\u06eb\u06d9\u06e5\u06e7\u06d8\u06d8\u06e6\u06e7\u06d7\u06e2\u06d6\u06d8\u06dc\u06eb\u06ec\u06e0\u06da\u06d7\u06d7\u06e0\u06e5\u06ec\u06d6\u06e5\u06d8";
                     continue;
                 case 1237045218:
@@ -298,6 +301,15 @@ public class LoginActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAnimator != null) {
+            mAnimator.removeAllUpdateListeners();
+            mAnimator.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -464,6 +476,9 @@ public class LoginActivity extends BaseActivity {
             }
         } catch (Exception e) {
             LogUtils.dTag(TAG, e);
+            if (isLogin ? isLoginVerify() : isRegisterVerify()) {
+                loadVerify(isLogin);
+            }
         }
     }
 
