@@ -386,9 +386,10 @@ public class MainActivity extends BaseActivity  {
                                                                                                                     }
                                                                                                                 }
                                                                                                                 // This moves on to the next bean with nothing added
-                                                                                                                // for the current one. Its title is already in
-                                                                                                                // titleList.
+                                                                                                                // for the current one. Its title, added above, is
+                                                                                                                // taken back out of titleList.
                                                                                                                 case -1514363408:
+                                                                                                                    titleList.remove(titleList.size() - 1);
                                                                                                                     continue tabLoop;
                                                                                                                 case 1670288969:
                                                                                                                     flow8 = "\u06e6\u06e0\u06e7\u06d7\u06d6\u06e7\u06e8\u06e2\u06eb\u06e5\u06e0\u06d6\u06d8\u06e6\u06da\u06e1\u06d8\u06ec\u06e5\u06e2\u06df\u06e8\u06e5\u06eb\u06df\u06dc\u06da\u06e2\u06e1\u06d6\u06e0\u06d7";

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.jpeng.jptabbar.JPTabBar;
 import com.quasaza.appleboxvtwo.R;
@@ -50,14 +52,21 @@ public class SplashActivityTest {
         assertEquals("", TXLiveBase.getInstance().getLicenceInfo(splash));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        JPTabBar tabBar = main.findViewById(R.id.tab_bar);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < tabBar.getChildCount(); i++) {
-            titles.add(textIn((ViewGroup) tabBar.getChildAt(i)));
-        }
-        assertEquals(List.of("首页", "排行", "周表", "发现", "专题", "我的"), titles);
-        View badge = ((ViewGroup) tabBar.getChildAt(5)).findViewWithTag("badge");
+        assertEquals(List.of("首页", "排行", "周表", "发现", "专题", "我的"), titles(main));
+        View badge = ((ViewGroup) ((JPTabBar) main.findViewById(R.id.tab_bar)).getChildAt(5)).findViewWithTag("badge");
         assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void storedTabOfAnUnknownTypeIsLeftOut() throws Exception {
+        mServer.start();
+        assertTrue(TestServer.loadConfig());
+        JSONObject config = JSON.parseObject(SPUtils.getInstance().getString("app_init_data"));
+        config.getJSONObject("app_page_setting").getJSONArray("app_tab_setting_list")
+                .add(1, JSON.parseObject("{\"name\":\"活动\",\"type\":9,\"url\":\"\"}"));
+        SPUtils.getInstance().put("app_init_data", config.toJSONString(), true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(List.of("首页", "排行", "周表", "发现", "专题", "我的"), titles(main));
     }
 
     @Test
@@ -83,6 +92,15 @@ public class SplashActivityTest {
         Class<?> launcher = Class.forName(launchers.get(0).activityInfo.name);
         ActivityController<?> controller = Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class));
         return (SplashActivity) controller.setup().get();
+    }
+
+    private static List<String> titles(MainActivity main) {
+        JPTabBar tabBar = main.findViewById(R.id.tab_bar);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            titles.add(textIn((ViewGroup) tabBar.getChildAt(i)));
+        }
+        return titles;
     }
 
     private static String textIn(ViewGroup tab) {
