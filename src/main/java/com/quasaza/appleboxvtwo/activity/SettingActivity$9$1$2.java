@@ -52,6 +52,7 @@ class SettingActivity$9$1$2 implements View.OnClickListener {
                         dialog.dismiss();
                     } catch (Exception e) {
                         LogUtils.dTag(SettingActivity.access$1100(activity), e);
+                        AppToastUtils.showShort("网络错误，请稍后再试");
                     }
                 })
                 .post();
