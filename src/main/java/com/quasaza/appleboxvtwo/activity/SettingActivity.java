@@ -783,10 +783,11 @@ public class SettingActivity extends BaseActivity {
                                                                 // updated user.
                                                                 SettingActivity.this.initData();
                                                             } catch (Exception e) {
-                                                                // Any failure while parsing or saving is only
-                                                                // logged. Stored user data and the screen stay as
-                                                                // they were.
+                                                                // Any failure while parsing or saving is logged and
+                                                                // shown to the user. Stored user data and the screen
+                                                                // stay as they were.
                                                                 LogUtils.dTag(SettingActivity.access$1100(SettingActivity.this), e);
+                                                                AppToastUtils.showShort("头像上传失败");
                                                             }
                                                         }
                                                     })
