@@ -101,8 +101,13 @@ public class SplashActivity extends BaseActivity {
                     public void on(HttpResult result) {
                         if (!result.isSuccessful()) {
                             // A failing HTTP status retries with the next domain and uses up one
-                            // remaining attempt.
-                            appInit();
+                            // remaining attempt; once every domain has been tried, the retry
+                            // dialog is offered.
+                            if (mDynamicDomainRemainCount > 0) {
+                                appInit();
+                            } else {
+                                onAppInitState(HttpResult.State.NETWORK_ERROR);
+                            }
                         } else {
                             onAppInitSuccess(result);
                         }

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.jpeng.jptabbar.JPTabBar;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.TestServer;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.rtmp.TXLiveBase;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,6 +81,23 @@ public class SplashActivityTest {
         assertTrue(TestServer.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failingStatusOnEveryDomainOffersRetry() throws Exception {
+        String domain = System.getProperty("app.dynamic_domain");
+        HttpServer failing = HttpServer.create(new InetSocketAddress(Integer.parseInt(domain.substring(domain.lastIndexOf(':') + 1))), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            SplashActivity splash = launch();
+            assertTrue(TestServer.await(() -> splash.findViewById(R.id.btn_ok) != null));
+        } finally {
+            failing.stop(0);
+        }
     }
 
     /**
