@@ -176,7 +176,7 @@ class HomeFragment$8 extends OnBindView
 
             case 747336904: 
                 // The notice content is rendered as an HTML page with UTF-8 encoding.
-                webview.loadData(notice.getContent(), "text/html", "UTF-8");
+                webview.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                 s = "\u06e0\u06e5\u06e7\u06d8\u06d6\u06d6\u06e4\u06db\u06e6\u06d9\u06eb\u06d9\u06e6\u06d8\u06da\u06d6\u06e8\u06df\u06e0\u06e4\u06ec\u06d7\u06da\u06e7\u06dc\u06e2\u06d8\u06e6\u06d8";
                 continue;
 
