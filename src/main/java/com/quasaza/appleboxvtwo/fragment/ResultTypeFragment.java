@@ -637,6 +637,9 @@ public class ResultTypeFragment extends BaseFragment {
                         }
                         mPage++;
                     } catch (Exception e) {
+                        if (mPage == 1) {
+                            mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                        }
                     }
                 })
                 .setOnComplete(state -> {
