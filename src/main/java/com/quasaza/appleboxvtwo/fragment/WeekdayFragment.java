@@ -241,7 +241,7 @@ public class WeekdayFragment extends BaseFragment {
                             @Override
                             public void on(HttpResult result) {
                                 // If decoding the payload, reading "week_list" or any later step
-                                // throws, the exception is swallowed. The rest of the handler is
+                                // throws, the first page shows the empty view instead. The rest of the handler is
                                 // skipped, so neither the list nor the access$308 step runs for
                                 // that response. The completion callback still runs on its own.
                                 try {
@@ -464,7 +464,12 @@ public class WeekdayFragment extends BaseFragment {
                                             return;
                                         }
                                     }
-                                } catch (Exception e) {}
+                                } catch (Exception e) {
+                                    if (WeekdayFragment.access$300(fragment) == 1) {
+                                        WeekdayFragment.access$400(fragment)
+                                                .setEmptyView(WeekdayFragment.access$700(fragment));
+                                    }
+                                }
                             }
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
                             @Override
