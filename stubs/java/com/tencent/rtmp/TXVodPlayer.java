@@ -11,6 +11,7 @@ package com.tencent.rtmp;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import android.view.Surface;
 public class TXVodPlayer {
     private static final long PROGRESS_INTERVAL_MS = 500;
 
+    private final Context mContext;
     private final Handler mHandler;
     private final Runnable mProgressTask = new Runnable() {
         @Override
@@ -36,10 +38,17 @@ public class TXVodPlayer {
     private boolean mLoop;
     private float mRate = 1f;
     private int mBufferedPercent;
+    private TXVodPlayConfig mConfig = new TXVodPlayConfig();
 
     public TXVodPlayer(Context context) {
+        mContext = context;
         Looper looper = Looper.myLooper();
         mHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
+    /** Settings for the next {@link #startPlay(String)}: the headers sent with the source. */
+    public void setConfig(TXVodPlayConfig config) {
+        mConfig = config;
     }
 
     public void setVodListener(ITXVodPlayListener listener) {
@@ -117,7 +126,7 @@ public class TXVodPlayer {
             return true;
         });
         try {
-            player.setDataSource(url);
+            player.setDataSource(mContext, Uri.parse(url), mConfig.getHeaders());
             player.setSurface(mSurface);
             player.prepareAsync();
         } catch (Exception e) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -264,8 +265,8 @@ public class TencentMediaPlayer extends AbstractMediaPlayer {
     }
 
     /**
-     * Height comes straight from TXVodPlayer.getHeight, so it is whatever the player reports at
-     * the moment of the call.
+     * Height comes from TXVodPlayer.getHeight while a player exists, so it is whatever the player
+     * reports at the moment of the call; otherwise the last reported height is returned.
      */
     @Override
     public int getVideoHeight() {
@@ -280,7 +281,7 @@ public class TencentMediaPlayer extends AbstractMediaPlayer {
                     state = "\u06dc\u06e7\u06e5\u06d8\u06e4\u06eb\u06e1\u06df\u06eb\u06d8\u06d8\u06d8\u06d7\u06dc\u06e8\u06ec\u06d6\u06e8\u06db\u06d6\u06d6\u06d9\u06d8\u06d8\u06dc\u06d9\u06df\u06e1\u06eb\u06d9\u06da\u06db\u06d6\u06d8\u06e5\u06e0\u06e1";
                     break;
                 case 2106975860:
-                    return this.mInternalPlayer.getHeight();
+                    return this.mInternalPlayer != null ? this.mInternalPlayer.getHeight() : this.mVideoHeight;
             }
         }
     }
@@ -545,6 +546,9 @@ public class TencentMediaPlayer extends AbstractMediaPlayer {
                         new Handler(Looper.myLooper()).post(new Runnable() {
                             @Override
                             public void run() {
+                                if (TencentMediaPlayer.this.mIsReleased) {
+                                    return;
+                                }
                                 // Local to the posted task. It drives the setup steps
                                 // independently of the outer method's state string.
                                 String step = "\u06ec\u06d6\u06d9\u06d6\u06db\u06d6\u06e0\u06e2\u06d9\u06e4\u06ec\u06df\u06d9\u06d6\u06e4\u06ec\u06df\u06e5\u06e8\u06e2\u06d8\u06d8\u06e5\u06e2\u06d7\u06e2\u06e7\u06d6\u06e4\u06eb\u06e1\u06d8\u06e4\u06d7\u06e7\u06e7\u06e4\u06e7\u06e1\u06e8\u06d9\u06e0\u06e5\u06d9";
@@ -1308,6 +1312,13 @@ public class TencentMediaPlayer extends AbstractMediaPlayer {
                                             // Each run builds a new TXVodPlayer from mAppContext
                                             // and overwrites the field with it.
                                             TencentMediaPlayer.this.mInternalPlayer = new TXVodPlayer(TencentMediaPlayer.this.mAppContext);
+                                            TencentMediaPlayer.this.mInternalPlayer.setLoop(TencentMediaPlayer.this.isLooping);
+                                            TencentMediaPlayer.this.mInternalPlayer.setRate(TencentMediaPlayer.this.mSpeed);
+                                            if (!TencentMediaPlayer.this.mHeaders.isEmpty()) {
+                                                TXVodPlayConfig config = new TXVodPlayConfig();
+                                                config.setHeaders(new HashMap<>(TencentMediaPlayer.this.mHeaders));
+                                                TencentMediaPlayer.this.mInternalPlayer.setConfig(config);
+                                            }
                                             step = "\u06e8\u06d9\u06dc\u06d8\u06e1\u06ec\u06dc\u06d8\u06eb\u06e2\u06d8\u06d8\u06e8\u06e5\u06df\u06e2\u06e1\u06e1\u06d6\u06e2\u06e5\u06d9\u06d8\u06dc\u06d8\u06d9\u06e8\u06e2\u06e0\u06d9\u06e5\u06e1\u06e2\u06e5\u06d8\u06e2\u06ec\u06ec\u06e7\u06e5\u06d7\u06dc\u06e2\u06e6\u06db\u06e6\u06d7";
                                             continue;
                                         case 357712977:
@@ -1443,7 +1454,7 @@ public class TencentMediaPlayer extends AbstractMediaPlayer {
                     state = "\u06d8\u06e1\u06e7\u06d8\u06da\u06e8\u06d8\u06db\u06e7\u06d9\u06d7\u06d6\u06dc\u06e0\u06df\u06e5\u06e4\u06e1\u06d8\u06d8\u06d9\u06d8\u06e1\u06d8\u06e7\u06e0\u06d8\u06d8\u06d9\u06eb\u06db\u06e4\u06e1\u06e5";
                     continue;
                 case 778406470:
-                    mUrl = uri.getPath();
+                    mUrl = uri.toString();
                     state = "\u06db\u06ec\u06d6\u06e5\u06eb\u06d9\u06eb\u06e7\u06d8\u06eb\u06d9\u06da\u06dc\u06e1\u06d8\u06d8\u06e7\u06e2\u06db\u06d7\u06e4\u06df\u06df\u06e5\u06e1\u06d6\u06da\u06dc\u06e4\u06e6\u06d6\u06d8\u06e0\u06df\u06d7\u06e8\u06e0\u06e2\u06e1\u06e6\u06d8\u06d8\u06d6\u06d6\u06d8\u06e7\u06e0\u06df\u06d8\u06d8\u06d6\u06d8\u06e5\u06db\u06d6\u06d8\u06e4\u06d8\u06e8";
                     continue;
                 case 1441879377:

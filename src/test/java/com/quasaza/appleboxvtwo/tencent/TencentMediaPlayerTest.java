@@ -1,6 +1,7 @@
 package com.quasaza.appleboxvtwo.tencent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
@@ -55,5 +56,16 @@ public class TencentMediaPlayerTest {
         preparedPlayer("/missing.mp4").start();
         idleMainLooper();
         assertEquals(List.of("prepared", "error 1,1"), events);
+    }
+
+    @Test
+    public void heightBeforeSetupIsZeroAndReleaseBeforeSetupBuildsNoPlayer() throws IOException {
+        TencentMediaPlayer player = new TencentMediaPlayer(RuntimeEnvironment.getApplication());
+        player.setDataSource("http://127.0.0.1/v.mp4");
+        player.prepareAsync();
+        assertEquals(0, player.getVideoHeight());
+        player.release();
+        idleMainLooper();
+        assertNull(player.mInternalPlayer);
     }
 }
