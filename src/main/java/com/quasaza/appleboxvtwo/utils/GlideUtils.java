@@ -309,11 +309,10 @@ public class GlideUtils {
                                             tagState = "\u06eb\u06e4\u06d6\u06d6\u06df\u06dc\u06d7\u06e5\u06e8\u06e8\u06e7\u06e6\u06df\u06e7\u06da\u06ec\u06df\u06db\u06df\u06df\u06df\u06e1\u06d6\u06d6\u06d8\u06da\u06d9\u06e8\u06eb\u06e8\u06eb";
                                             continue inner;
                                         case 1444894105:
-                                            // Calls equals on url, so a null url throws
-                                            // NullPointerException here. A null or different tag
-                                            // compares unequal, and only a tag equal to url takes
-                                            // the second branch.
-                                            checkState = !url.equals(imageView.getTag())
+                                            // A null url takes the first branch. A null or
+                                            // different tag compares unequal, and only a tag equal
+                                            // to a non-null url takes the second branch.
+                                            checkState = url == null || !url.equals(imageView.getTag())
                                                     ? "\u06e1\u06da\u06ec\u06df\u06d9\u06e6\u06d8\u06d7\u06e7\u06e4\u06ec\u06da\u06d6\u06d8\u06e6\u06e2\u06da\u06d7\u06ec\u06e4\u06da\u06e2\u06eb\u06d6\u06e0\u06eb\u06d9\u06d9\u06d9\u06e0\u06d7\u06eb\u06d9\u06d8\u06dc\u06d8\u06dc\u06d8\u06e0\u06e5\u06e1\u06e4\u06e6\u06e7\u06e5\u06e5\u06e2\u06d8\u06e7\u06dc"
                                                     : "\u06da\u06e1\u06e8\u06e8\u06d6\u06dc\u06d8\u06d9\u06db\u06e2\u06ec\u06e2\u06df\u06e4\u06e8\u06e6\u06db\u06d6\u06ec\u06d9\u06d9\u06e4\u06e4\u06e8\u06e5\u06d8\u06ec\u06e7\u06eb\u06d6\u06e6\u06e8\u06df\u06e0\u06d9\u06e0\u06e5\u06e2\u06dc\u06e8\u06e5\u06d8\u06e6\u06d9\u06e8\u06d8\u06e4\u06da\u06e2\u06e8\u06e0\u06da\u06d9\u06e7\u06ec\u06df\u06e8";
                                             continue;
