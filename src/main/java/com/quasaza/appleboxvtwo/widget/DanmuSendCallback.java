@@ -25,8 +25,8 @@ class DanmuSendCallback implements OnCallback {
         }
 
         /**
-         * Any exception from parsing or from the player calls is swallowed. On failure no toast
-         * appears and the dialog stays open.
+         * Any exception from parsing or from the player calls is caught. On failure a network error
+         * is told, the dialog is dismissed and playback resumes.
          */
         public void on(HttpResult hr) {
             try {
@@ -89,6 +89,10 @@ class DanmuSendCallback implements OnCallback {
                     return;
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                AppToastUtils.showShort("网络错误，请稍后再试");
+                dialog.dismiss();
+                player.getCurrentPlayer().onVideoResume(false);
             }
         }
 
