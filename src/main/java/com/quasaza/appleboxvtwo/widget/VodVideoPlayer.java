@@ -899,7 +899,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Whether the player shows full screen (the host leaves it before its sheet shows). */
     static boolean access$1300(VodVideoPlayer player) {
-        return player.getFullWindowPlayer() != null;
+        return player.mIfCurrentIsFullscreen;
     }
 
     // ---- Danmaku (J17): the danmaku layer over the video (engine view, switch, send, settings)

@@ -99,6 +99,13 @@ public class AppleDetailCastDownloadTest {
         Service renderer = tv.findService(new UDAServiceType("AVTransport"));
         assertTrue(TestServer.await(renderer::isPlaying));
         assertEquals(player.getPlayUrl(), renderer.getTransportUri());
+
+        // from full screen the player leaves it first
+        detail.findViewById(R.id.iv_fullscreen).performClick();
+        assertTrue(player.isIfCurrentIsFullscreen());
+        detail.findViewById(R.id.iv_cast).performClick();
+        assertTrue(TestServer.await(() -> !player.isIfCurrentIsFullscreen()));
+        assertFalse(detail.isFinishing());
     }
 
     @Test
