@@ -1544,7 +1544,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
         a.onDownloadPageFinished();
     }
 
-    // ---- Danmaku (J17): the switch icon and the send sheet beside the tabs.
+    // ---- Danmaku: the switch icon and the send sheet beside the tabs.
 
     /**
      * The icon switches the player's danmaku on and off; beside it, when on, the send sheet opens.

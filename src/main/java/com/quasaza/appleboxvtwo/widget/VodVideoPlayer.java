@@ -902,7 +902,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.mIfCurrentIsFullscreen;
     }
 
-    // ---- Danmaku (J17): the danmaku layer over the video (engine view, switch, send, settings)
+    // ---- Danmaku: the danmaku layer over the video (engine view, switch, send, settings)
     // ---- and the panel of a tapped danmaku (jump to its time, report it).
 
     /** How far the engine's time may run from the player's position before it is set again (ms). */

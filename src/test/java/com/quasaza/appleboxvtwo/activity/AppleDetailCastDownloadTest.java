@@ -55,7 +55,7 @@ import java.util.function.Consumer;
 import io.objectbox.Box;
 
 /**
- * The detail screen's cast sheet (J19), episode downloads (J20) and its ad gates (J23), as an
+ * The detail screen's cast sheet, episode downloads and its ad gates, as an
  * unpaid user meets them.
  */
 @RunWith(RobolectricTestRunner.class)

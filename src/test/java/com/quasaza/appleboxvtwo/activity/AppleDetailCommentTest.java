@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The comments of the detail screen (J18): list, post, sort, replies, tip-off; video 109 has an
+ * The comments of the detail screen: list, post, sort, replies, tip-off; video 109 has an
  * official comment and three others (小行星 with three replies, 火星人 with one, 阿丽 newest).
  */
 @RunWith(RobolectricTestRunner.class)

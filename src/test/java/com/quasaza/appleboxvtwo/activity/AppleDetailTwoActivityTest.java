@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The video detail screen (J15): reached from a Home poster, then episodes, sources and the
+ * The video detail screen: reached from a Home poster, then episodes, sources and the
  * all-episodes sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The filter screen from Home's filter shortcut (J11): a tab per type with its filters and grid.
+ * The filter screen from Home's filter shortcut: a tab per type with its filters and grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Watch history from Home's history shortcut (J22): pages of 20, newest first, edit and delete.
+ * Watch history from Home's history shortcut: pages of 20, newest first, edit and delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {

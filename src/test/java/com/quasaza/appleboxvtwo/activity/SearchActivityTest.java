@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Search from Home's search box, results by type (J10) and a request for a video not found.
+ * Search from Home's search box, results by type and a request for a video not found.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The web tab (J9), reached from the app's start.
+ * The web tab, reached from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentWebFragmentTest {

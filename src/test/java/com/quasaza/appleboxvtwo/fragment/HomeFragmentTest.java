@@ -50,8 +50,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Home (J3), its recommendations page (J4), a category page (J5) and the continue-watching strip
- * (J6), each reached the way the app reaches it: splash, config from the server, main screen.
+ * Home, its recommendations page, a category page and the continue-watching strip, each reached
+ * the way the app reaches it: splash, config from the server, main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {

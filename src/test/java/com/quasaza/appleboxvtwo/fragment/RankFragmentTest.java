@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rankings tab (J7), reached the way the app reaches it: splash, config from the server, main
+ * The rankings tab, reached the way the app reaches it: splash, config from the server, main
  * screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The week schedule tab (J8), reached from the app's start.
+ * The week schedule tab, reached from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeekFragmentTest {

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * An episode's danmaku from the server, with the start config's filter words (J17).
+ * An episode's danmaku from the server, with the start config's filter words.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DanmuUtilsTest {

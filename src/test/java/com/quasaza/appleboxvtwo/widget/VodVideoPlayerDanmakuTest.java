@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The danmaku on the detail screen's player (J17): the episode's list in time with playback,
+ * The danmaku on the detail screen's player: the episode's list in time with playback,
  * sending (colour and position, login, an empty text), the switch, and a tapped item reported.
  */
 @RunWith(RobolectricTestRunner.class)

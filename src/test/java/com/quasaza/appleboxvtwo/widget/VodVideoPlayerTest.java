@@ -48,7 +48,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * The player on the detail screen (J16) and the offline play of a download (J21).
+ * The player on the detail screen and the offline play of a download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
