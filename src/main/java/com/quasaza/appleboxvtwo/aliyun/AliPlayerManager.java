@@ -960,19 +960,19 @@ public class AliPlayerManager extends BasePlayerManager {
                 case 205300429:
                     {
                         // mediaPlayer null check
-                        String hashcodeInner = "\u06e6\u06da\u06e8\u06e4\u06d8\u06e5\u06e2\u06da\u06e1\u06da\u06dc\u06ec\u06d8\u06d8\u06d6\u06d9\u06d6\u06d9\u06d8\u06e5\u06e6\u06d8\u06e8\u06e4\u06d8\u06d8\u06e1\u06e0\u06da\u06dc\u06e6\u06dc\u06d8\u06e6\u06e2\u06d8\u06d8\u06e0\u06d8\u06e1\u06d9\u06dc\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06e8\u06d8\u06df\u06dc\u06db\u06d8\u06d8\u06e6\u06df\u06ec\u06dc\u06d6\u06e7";
+                        String innerState = "\u06e6\u06da\u06e8\u06e4\u06d8\u06e5\u06e2\u06da\u06e1\u06da\u06dc\u06ec\u06d8\u06d8\u06d6\u06d9\u06d6\u06d9\u06d8\u06e5\u06e6\u06d8\u06e8\u06e4\u06d8\u06d8\u06e1\u06e0\u06da\u06dc\u06e6\u06dc\u06d8\u06e6\u06e2\u06d8\u06d8\u06e0\u06d8\u06e1\u06d9\u06dc\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06e8\u06d8\u06df\u06dc\u06db\u06d8\u06d8\u06e6\u06df\u06ec\u06dc\u06d6\u06e7";
                         // Inner state machine with its own string and XOR mask. Its exits set
                         // hashcode and jump back to the outer loop.
                         playerCheck: while (true) {
                             // The mask differs from the outer switch, so the same case constants
                             // can safely mean different steps in each loop.
-                            switch (hashcodeInner.hashCode() ^ 0xff33c895) {
+                            switch (innerState.hashCode() ^ 0xff33c895) {
                                 case -1122575915:
                                     // One of the two outer states this check can hand control to.
                                     hashcode = "\u06da\u06d7\u06e5\u06e8\u06e2\u06e4\u06da\u06e4\u06da\u06e2\u06da\u06e1\u06d8\u06e4\u06d7\u06d7\u06d9\u06e2\u06e7\u06d8\u06d8\u06d9\u06e0\u06e6\u06d8\u06d8\u06d9\u06ec\u06d6\u06e2\u06d6";
                                     continue outer;
                                 case 369654666:
-                                    hashcodeInner = "\u06d8\u06e5\u06ec\u06e4\u06da\u06db\u06d7\u06e5\u06d6\u06d8\u06d8\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06df\u06d8\u06e4\u06d7\u06d6\u06d8\u06d9\u06e5\u06d8\u06eb\u06d9\u06e1\u06eb\u06da\u06e1\u06d6\u06e8\u06e1\u06d8\u06e5\u06e1\u06e4\u06d7\u06d6\u06e2\u06e6\u06db\u06e6\u06d8";
+                                    innerState = "\u06d8\u06e5\u06ec\u06e4\u06da\u06db\u06d7\u06e5\u06d6\u06d8\u06d8\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06df\u06d8\u06e4\u06d7\u06d6\u06d8\u06d9\u06e5\u06d8\u06eb\u06d9\u06e1\u06eb\u06da\u06e1\u06d6\u06e8\u06e1\u06d8\u06e5\u06e1\u06e4\u06d7\u06d6\u06e2\u06e6\u06db\u06e6\u06d8";
                                     continue;
                                 case 1476375615:
                                     // The other outer state the mediaPlayer check can lead to.
@@ -981,30 +981,30 @@ public class AliPlayerManager extends BasePlayerManager {
                                 case 1549981551:
                                     {
                                         // Innermost loop that runs the actual mediaPlayer test. It
-                                        // leaves only by setting hashcodeInner and continuing
+                                        // leaves only by setting innerState and continuing
                                         // playerCheck.
-                                        String hashcodeCheck = "\u06eb\u06d8\u06e6\u06d8\u06df\u06df\u06e4\u06df\u06ec\u06e5\u06d8\u06e4\u06e5\u06e1\u06e1\u06db\u06d8\u06d8\u06e0\u06e8\u06dc\u06e4\u06d9\u06e6\u06d8\u06dc\u06e4\u06d7\u06d7\u06ec\u06db\u06d7\u06da\u06d8\u06d8\u06e8\u06d7\u06db\u06d7\u06e7\u06d9\u06df\u06d7\u06ec\u06e0\u06e7\u06e5\u06d8\u06df\u06e7\u06d8\u06d8\u06db\u06e7\u06e4\u06dc\u06dc\u06e5\u06dc\u06df\u06e5\u06d8";
+                                        String checkState = "\u06eb\u06d8\u06e6\u06d8\u06df\u06df\u06e4\u06df\u06ec\u06e5\u06d8\u06e4\u06e5\u06e1\u06e1\u06db\u06d8\u06d8\u06e0\u06e8\u06dc\u06e4\u06d9\u06e6\u06d8\u06dc\u06e4\u06d7\u06d7\u06ec\u06db\u06d7\u06da\u06d8\u06d8\u06e8\u06d7\u06db\u06d7\u06e7\u06d9\u06df\u06d7\u06ec\u06e0\u06e7\u06e5\u06d8\u06df\u06e7\u06d8\u06d8\u06db\u06e7\u06e4\u06dc\u06dc\u06e5\u06dc\u06df\u06e5\u06d8";
                                         while (true) {
                                             // Third mask. The innermost switch decodes its own
                                             // state string independently of the two loops that
                                             // enclose it.
-                                            switch (hashcodeCheck.hashCode() ^ 0x249787e1) {
+                                            switch (checkState.hashCode() ^ 0x249787e1) {
                                                 case -1422701853:
-                                                    hashcodeCheck = "\u06d8\u06df\u06e5\u06d8\u06e7\u06dc\u06ec\u06db\u06e1\u06e2\u06e4\u06e6\u06e4\u06e2\u06d8\u06df\u06df\u06e1\u06e7\u06d8\u06d9\u06e0\u06e4\u06e6\u06e7\u06d6\u06df\u06d9\u06da\u06e0\u06eb\u06d9\u06e5\u06d7\u06e1\u06eb\u06dc\u06e7\u06d8";
+                                                    checkState = "\u06d8\u06df\u06e5\u06d8\u06e7\u06dc\u06ec\u06db\u06e1\u06e2\u06e4\u06e6\u06e4\u06e2\u06d8\u06df\u06df\u06e1\u06e7\u06d8\u06d9\u06e0\u06e4\u06e6\u06e7\u06d6\u06df\u06d9\u06da\u06e0\u06eb\u06d9\u06e5\u06d7\u06e1\u06eb\u06dc\u06e7\u06d8";
                                                     continue;
                                                 case -420425517:
-                                                    hashcodeInner = "\u06e6\u06d6\u06e7\u06e7\u06d8\u06ec\u06d9\u06e1\u06d6\u06e2\u06d8\u06d6\u06e7\u06e0\u06da\u06eb\u06e7\u06d6\u06ec\u06e6\u06db\u06e5\u06db\u06dc\u06d8\u06dc\u06e5\u06e6\u06d8\u06df\u06e4\u06df\u06d8\u06ec\u06e5\u06d7\u06e0";
+                                                    innerState = "\u06e6\u06d6\u06e7\u06e7\u06d8\u06ec\u06d9\u06e1\u06d6\u06e2\u06d8\u06d6\u06e7\u06e0\u06da\u06eb\u06e7\u06d6\u06ec\u06e6\u06db\u06e5\u06db\u06dc\u06d8\u06dc\u06e5\u06e6\u06d8\u06df\u06e4\u06df\u06d8\u06ec\u06e5\u06d7\u06e0";
                                                     // One of two branches that carry the null-test
-                                                    // result up to playerCheck as a new hashcodeInner.
+                                                    // result up to playerCheck as a new innerState.
                                                     continue playerCheck;
                                                 case -268694753:
-                                                    hashcodeInner = "\u06da\u06d6\u06da\u06e5\u06da\u06da\u06dc\u06da\u06e8\u06d8\u06ec\u06d8\u06db\u06d7\u06dc\u06d8\u06da\u06e1\u06e7\u06d8\u06d9\u06e7\u06eb\u06d7\u06e8\u06d6\u06d8\u06df\u06e7\u06d8\u06e4\u06e5\u06e7\u06d8\u06d8\u06db\u06da\u06e0\u06e1\u06e5\u06d8\u06d7\u06e1\u06d9\u06e8\u06db\u06d7\u06eb\u06e2\u06d6\u06d7\u06dc\u06d8\u06d8\u06d6\u06e8\u06e4\u06db\u06e7\u06d7";
+                                                    innerState = "\u06da\u06d6\u06da\u06e5\u06da\u06da\u06dc\u06da\u06e8\u06d8\u06ec\u06d8\u06db\u06d7\u06dc\u06d8\u06da\u06e1\u06e7\u06d8\u06d9\u06e7\u06eb\u06d7\u06e8\u06d6\u06d8\u06df\u06e7\u06d8\u06e4\u06e5\u06e7\u06d8\u06d8\u06db\u06da\u06e0\u06e1\u06e5\u06d8\u06d7\u06e1\u06d9\u06e8\u06db\u06d7\u06eb\u06e2\u06d6\u06d7\u06dc\u06d8\u06d8\u06d6\u06e8\u06e4\u06db\u06e7\u06d7";
                                                     continue playerCheck;
                                                 case 1109385789:
                                                     // The only data-dependent choice in this check. The
                                                     // null and non-null results select different strings
                                                     // and so different later cases.
-                                                    hashcodeCheck = mediaPlayer == null
+                                                    checkState = mediaPlayer == null
                                                             ? "\u06da\u06db\u06e5\u06df\u06df\u06da\u06e6\u06d8\u06d6\u06ec\u06d8\u06df\u06d9\u06e4\u06df\u06d7\u06e7\u06e2\u06d9\u06e6\u06d8\u06e0\u06d6\u06dc\u06d8\u06e0\u06e0\u06e5\u06d8\u06e6\u06ec\u06dc\u06d8\u06eb\u06eb\u06e4\u06dc\u06d6\u06e7\u06d8\u06e7\u06e6\u06e5\u06d8\u06d9\u06e8\u06d6\u06dc\u06e7\u06d8\u06ec\u06e2\u06ec\u06d8\u06eb\u06e7\u06e4\u06e2\u06d6"
                                                             : "\u06df\u06e5\u06dc\u06d8\u06ec\u06da\u06e8\u06d6\u06dc\u06e2\u06e1\u06db\u06e2\u06eb\u06dc\u06d7\u06e8\u06d9\u06d6\u06dc\u06e4\u06d7\u06d6\u06e2\u06e4\u06da\u06df\u06d8\u06df\u06e6\u06d8\u06e6\u06da\u06e0\u06df\u06df\u06dc\u06d8";
                                                     continue;
@@ -1028,15 +1028,15 @@ public class AliPlayerManager extends BasePlayerManager {
                 case 275135840:
                     {
                         // msg.obj null check
-                        String hashcodeInner = "\u06d9\u06dc\u06e8\u06d8\u06e0\u06d9\u06e4\u06dc\u06d7\u06d6\u06df\u06ec\u06e5\u06eb\u06d9\u06dc\u06d8\u06dc\u06e7\u06df\u06e7\u06df\u06da\u06e7\u06e7\u06e7\u06e4\u06d9\u06d6\u06e5\u06d9\u06d8\u06d8\u06df\u06ec\u06e5\u06eb\u06e8\u06e7\u06d8\u06d6\u06e5\u06d6\u06e6\u06e5\u06e8\u06d8";
+                        String innerState = "\u06d9\u06dc\u06e8\u06d8\u06e0\u06d9\u06e4\u06dc\u06d7\u06d6\u06df\u06ec\u06e5\u06eb\u06d9\u06dc\u06d8\u06dc\u06e7\u06df\u06e7\u06df\u06da\u06e7\u06e7\u06e7\u06e4\u06d9\u06d6\u06e5\u06d9\u06d8\u06d8\u06df\u06ec\u06e5\u06eb\u06e8\u06e7\u06d8\u06d6\u06e5\u06d6\u06e6\u06e5\u06e8\u06d8";
                         // Nested state loop for the Message check. Its two exits at 100 and 103
                         // set the outer hashcode.
                         objCheck: while (true) {
                             // This mask belongs to this loop only. It is unrelated to the masks in
                             // the mediaPlayer check.
-                            switch (hashcodeInner.hashCode() ^ 0xb09f2f1a) {
+                            switch (innerState.hashCode() ^ 0xb09f2f1a) {
                                 case -2073592096:
-                                    hashcodeInner = "\u06d6\u06db\u06d6\u06d8\u06d9\u06e5\u06e7\u06d8\u06dc\u06dc\u06e8\u06e8\u06e6\u06d8\u06d8\u06e6\u06e2\u06d8\u06d6\u06d6\u06dc\u06d8\u06e0\u06e0\u06d9\u06e1\u06d8\u06d6\u06d8\u06df\u06d9\u06da\u06d9\u06db\u06e4\u06df\u06e4\u06d6\u06e8\u06d7\u06eb\u06df\u06e5\u06d8\u06ec\u06d9\u06d7\u06e5\u06d6\u06d6\u06da";
+                                    innerState = "\u06d6\u06db\u06d6\u06d8\u06d9\u06e5\u06e7\u06d8\u06dc\u06dc\u06e8\u06e8\u06e6\u06d8\u06d8\u06e6\u06e2\u06d8\u06d6\u06d6\u06dc\u06d8\u06e0\u06e0\u06d9\u06e1\u06d8\u06d6\u06d8\u06df\u06d9\u06da\u06d9\u06db\u06e4\u06df\u06e4\u06d6\u06e8\u06d7\u06eb\u06df\u06e5\u06d8\u06ec\u06d9\u06d7\u06e5\u06d6\u06d6\u06da";
                                     continue;
                                 case -1841326964:
                                     // One of the two outer states that the msg.obj test can lead
@@ -1050,26 +1050,26 @@ public class AliPlayerManager extends BasePlayerManager {
                                 case 889394161:
                                     {
                                         // Innermost loop that performs the msg.obj test, then
-                                        // passes a new hashcodeInner to objCheck.
-                                        String hashcodeCheck = "\u06d6\u06da\u06e1\u06d8\u06e4\u06e2\u06da\u06d9\u06ec\u06d8\u06e1\u06e1\u06d6\u06e2\u06dc\u06e1\u06d8\u06e2\u06db\u06e6\u06d8\u06e6\u06eb\u06e1\u06d8\u06e7\u06ec\u06dc\u06e7\u06dc\u06e8\u06d8\u06e0\u06e0\u06d6\u06d7\u06d8\u06e1\u06ec\u06e1\u06e6";
+                                        // passes a new innerState to objCheck.
+                                        String checkState = "\u06d6\u06da\u06e1\u06d8\u06e4\u06e2\u06da\u06d9\u06ec\u06d8\u06e1\u06e1\u06d6\u06e2\u06dc\u06e1\u06d8\u06e2\u06db\u06e6\u06d8\u06e6\u06eb\u06e1\u06d8\u06e7\u06ec\u06dc\u06e7\u06dc\u06e8\u06d8\u06e0\u06e0\u06d6\u06d7\u06d8\u06e1\u06ec\u06e1\u06e6";
                                         while (true) {
-                                            switch (hashcodeCheck.hashCode() ^ 0xf8662250) {
+                                            switch (checkState.hashCode() ^ 0xf8662250) {
                                                 case -1368003344:
-                                                    hashcodeInner = "\u06db\u06e0\u06d8\u06d8\u06d6\u06e8\u06e6\u06e4\u06db\u06dc\u06ec\u06d7\u06d9\u06dc\u06df\u06e4\u06e2\u06da\u06ec\u06d6\u06d8\u06df\u06d9\u06ec\u06eb\u06d7\u06df\u06db\u06dc\u06e6\u06e7\u06e2\u06e0\u06d8\u06e4";
+                                                    innerState = "\u06db\u06e0\u06d8\u06d8\u06d6\u06e8\u06e6\u06e4\u06db\u06dc\u06ec\u06d7\u06d9\u06dc\u06df\u06e4\u06e2\u06da\u06ec\u06d6\u06d8\u06df\u06d9\u06ec\u06eb\u06d7\u06df\u06db\u06dc\u06e6\u06e7\u06e2\u06e0\u06d8\u06e4";
                                                     // One of the two hand-offs back to objCheck. Which
                                                     // one runs depends on the string chosen at 120.
                                                     continue objCheck;
                                                 case 426790384:
-                                                    hashcodeCheck = "\u06da\u06e1\u06e4\u06df\u06ec\u06da\u06dc\u06df\u06dc\u06d8\u06d9\u06d6\u06d6\u06e7\u06e2\u06e8\u06d8\u06e2\u06d7\u06d8\u06d8\u06d9\u06e7\u06e5\u06d8\u06d8\u06eb\u06e0\u06dc\u06d6\u06da\u06eb\u06e7\u06e5\u06e8\u06e5\u06e6\u06d8\u06e1\u06e5\u06e7\u06db\u06e4\u06eb\u06df\u06d9\u06df\u06d8\u06eb\u06d8\u06d8\u06e4\u06ec\u06e7";
+                                                    checkState = "\u06da\u06e1\u06e4\u06df\u06ec\u06da\u06dc\u06df\u06dc\u06d8\u06d9\u06d6\u06d6\u06e7\u06e2\u06e8\u06d8\u06e2\u06d7\u06d8\u06d8\u06d9\u06e7\u06e5\u06d8\u06d8\u06eb\u06e0\u06dc\u06d6\u06da\u06eb\u06e7\u06e5\u06e8\u06e5\u06e6\u06d8\u06e1\u06e5\u06e7\u06db\u06e4\u06eb\u06df\u06d9\u06df\u06d8\u06eb\u06d8\u06d8\u06e4\u06ec\u06e7";
                                                     continue;
                                                 case 896872589:
-                                                    hashcodeInner = "\u06ec\u06e4\u06e1\u06e7\u06d7\u06d8\u06ec\u06df\u06dc\u06d8\u06e5\u06df\u06ec\u06e7\u06d6\u06d8\u06e7\u06e6\u06dc\u06d8\u06ec\u06e4\u06d6\u06df\u06e0\u06eb\u06e5\u06ec\u06d9\u06e4\u06d9\u06e5\u06d8\u06db\u06eb\u06da\u06e2\u06d8\u06e1\u06d8\u06e1\u06e6\u06e5\u06d8\u06e8\u06d9\u06e6\u06d8";
+                                                    innerState = "\u06ec\u06e4\u06e1\u06e7\u06d7\u06d8\u06ec\u06df\u06dc\u06d8\u06e5\u06df\u06ec\u06e7\u06d6\u06d8\u06e7\u06e6\u06dc\u06d8\u06ec\u06e4\u06d6\u06df\u06e0\u06eb\u06e5\u06ec\u06d9\u06e4\u06d9\u06e5\u06d8\u06db\u06eb\u06da\u06e2\u06d8\u06e1\u06d8\u06e1\u06e6\u06e5\u06d8\u06e8\u06d9\u06e6\u06d8";
                                                     continue objCheck;
                                                 case 1694771877:
                                                     // Chooses between two state strings depending on
                                                     // whether the Message carries an object. This branch
                                                     // decides whether the cast at 26 can be reached.
-                                                    hashcodeCheck = msg.obj == null
+                                                    checkState = msg.obj == null
                                                             ? "\u06d9\u06e5\u06e5\u06d8\u06e7\u06db\u06e4\u06e0\u06e6\u06dc\u06d8\u06db\u06d6\u06df\u06d9\u06dc\u06eb\u06d8\u06eb\u06dc\u06e8\u06d7\u06eb\u06d8\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06eb\u06df\u06d6\u06d8\u06da\u06d9\u06db\u06d9\u06d9\u06da\u06e7\u06e0\u06e6\u06e5\u06d9\u06e8\u06e8\u06eb\u06e4\u06df\u06e2\u06d8\u06d9\u06e2\u06d9\u06e7\u06dc\u06e8"
                                                             : "\u06e4\u06e2\u06e5\u06da\u06dc\u06d8\u06d8\u06ec\u06e7\u06db\u06e1\u06e8\u06e7\u06d7\u06dc\u06e6\u06db\u06eb\u06e2\u06ec\u06e2\u06db\u06eb\u06df\u06db\u06db\u06ec\u06dc\u06dc\u06e1\u06d8\u06e4\u06d9\u06eb\u06db\u06db\u06dc\u06d8\u06da\u06da\u06d8\u06d8\u06e7\u06d8\u06e4\u06e2\u06d6\u06e8\u06db\u06e2\u06e7\u06eb\u06e7\u06dc\u06d9\u06e5\u06d8";
                                                     continue;
