@@ -45,10 +45,10 @@ class AppleDetailOtherTwoActivity$84 extends WebViewClient {
         try {
             // A string java.net.URL cannot parse, such as a relative path, throws here. The catch
             // below logs it and skips that resource.
-            URL urll = new URL(url);
+            URL parsedUrl = new URL(url);
             String fullUrl = url;
-            url = urll.getProtocol() + "://" + urll.getHost();
-            url += urll.getPath();
+            url = parsedUrl.getProtocol() + "://" + parsedUrl.getHost();
+            url += parsedUrl.getPath();
             String str47 = "\u06e0\u06e6\u06dc\u06d8\u06dc\u06db\u06eb\u06e4\u06d8\u06da\u06e4\u06ec\u06dc\u06d8\u06d7\u06e1\u06e2\u06e6\u06da\u06e6\u06d8\u06e2\u06d8\u06df\u06e2\u06d8\u06e8\u06d8\u06e5\u06d8\u06d7\u06da\u06e8\u06e6\u06d8\u06d9\u06e4\u06db\u06e4\u06db\u06e8\u06d8\u06e7\u06eb\u06e0\u06ec\u06dc\u06e4\u06e7\u06e1\u06eb\u06dc\u06e8\u06e0\u06d9\u06da\u06d7\u06d6\u06da\u06e6\u06d8";
             outer: while (true) {
                 // Each case either sets the next state string and loops again, or returns. The

@@ -35,10 +35,10 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
         try {
             // A url that java.net.URL cannot parse throws here and falls to the catch below, so
             // that resource is skipped with only a log line.
-            URL moivecacheName = new URL(url);
-            String catchUrlHost = moivecacheName.getProtocol() + "://" + moivecacheName.getHost();
-            String catchUrlResource = catchUrlHost + moivecacheName.getPath();
-            LogUtils.dTag("=====webview", url, catchUrlResource);
+            URL resourceUrl = new URL(url);
+            String origin = resourceUrl.getProtocol() + "://" + resourceUrl.getHost();
+            String pathUrl = origin + resourceUrl.getPath();
+            LogUtils.dTag("=====webview", url, pathUrl);
             // Control flow is driven by the hash of a state string.
             String state = "\u06e0\u06e5\u06da\u06e0\u06eb\u06e1\u06d8\u06e6\u06d6\u06d7\u06d8\u06d9\u06e8\u06db\u06da\u06dc\u06d8\u06d9\u06e2\u06dc\u06d8\u06da\u06e0\u06e1\u06d8\u06e8\u06e5\u06e1\u06d8\u06e5\u06dc\u06df\u06df\u06eb\u06ec\u06d7\u06e6\u06df\u06e1\u06e1\u06d8\u06e4\u06e4\u06e8\u06dc\u06da\u06d8\u06d8";
             dispatch:
@@ -56,7 +56,7 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
                                     // The playability test sees only the stripped resource, so
                                     // query tokens never affect it. onSuccess still receives the
                                     // full url, with its query string.
-                                    checkState = VodUtils.canRedirectPlay(catchUrlResource, playerInfo)
+                                    checkState = VodUtils.canRedirectPlay(pathUrl, playerInfo)
                                             ? "\u06db\u06d8\u06e8\u06d8\u06e0\u06eb\u06e5\u06d6\u06d7\u06d9\u06e1\u06da\u06dc\u06e2\u06e7\u06e6\u06d8\u06e4\u06e8\u06e7\u06d9\u06db\u06d6\u06e8\u06e0\u06d8\u06d8\u06d8\u06e1\u06d7\u06e7\u06e6\u06d8\u06d8\u06e2\u06ec\u06d6\u06ec\u06e2\u06d8\u06d8\u06db\u06dc\u06e4\u06ec\u06e5\u06e8\u06e5\u06d7\u06e6\u06e5\u06e5\u06df\u06d9\u06db\u06d7\u06ec\u06e0\u06e1\u06d8"
                                             : "\u06d6\u06e6\u06ec\u06e7\u06d9\u06d9\u06e6\u06e2\u06dc\u06d9\u06d6\u06e4\u06e6\u06e7\u06e5\u06eb\u06e7\u06e1\u06d8\u06db\u06d6\u06df\u06e1\u06d6\u06eb\u06e0\u06e7\u06e8\u06d7\u06d6\u06da\u06d8\u06db\u06d9\u06da\u06e4\u06e0\u06e1\u06eb\u06da\u06db\u06dc\u06eb";
                                     continue;
@@ -75,7 +75,7 @@ class AppleDetailOtherTwoActivityWebClient extends WebViewClient {
                         }
                     }
                     case -1325601991: {
-                        LogUtils.dTag("=====webview2", url, catchUrlResource);
+                        LogUtils.dTag("=====webview2", url, pathUrl);
                         String successState = "\u06e8\u06db\u06e2\u06ec\u06df\u06e0\u06e7\u06e6\u06db\u06dc\u06d8\u06e5\u06e1\u06df\u06e0\u06df\u06e1\u06da\u06e6\u06d6\u06e1\u06df\u06e6\u06d8\u06d6\u06e7\u06d6\u06d8\u06e0\u06d8\u06dc\u06d8\u06e7\u06d9\u06df\u06dc\u06e6\u06db\u06e8\u06d9\u06eb\u06df\u06e5\u06df";
                         success:
                         while (true) {

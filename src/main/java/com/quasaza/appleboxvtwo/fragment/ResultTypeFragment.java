@@ -150,11 +150,11 @@ public class ResultTypeFragment extends BaseFragment {
                                             // SPUtils returns an empty string for a missing key.
                                             // isTrimEmpty treats that the same as whitespace-only
                                             // data, so neither reaches the parser.
-                                            String userIsLoginaccessToken = SPUtils.getInstance().getString("app_init_data");
+                                            String initData = SPUtils.getInstance().getString("app_init_data");
                                             // The category name stays empty when the cached data
                                             // is blank or no type id matches. The suggestion text
                                             // is still sent, with nothing in the category slot.
-                                            String toSearchnumberselectTypeData = "";
+                                            String typeName = "";
                                             String parseObjectappInitData = "\u06e7\u06d8\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06e4\u06e5\u06d8\u06e5\u06e1\u06e5\u06d7\u06e1\u06d6\u06dc\u06e8\u06d8\u06e0\u06ec\u06e8\u06d8\u06e5\u06dc\u06ec\u06ec\u06d6\u06e0\u06eb\u06df\u06e5\u06d8\u06d8\u06e8\u06d6\u06dc\u06da\u06d8\u06e4\u06eb\u06e0\u06e7\u06d6\u06d8\u06ec\u06e7\u06d7\u06d8\u06d6\u06e1\u06e0\u06d8\u06d8\u06db\u06e0\u06e1\u06d8";
                                             parseObjectappInitDataloop:
                                             while (true) {
@@ -171,7 +171,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                         // built are seen. A malformed string, or a
                                                         // getTypeList() that returns null, throws and ends
                                                         // the tap via the catch.
-                                                        HomeBox homeBox = JsonKit.toBean(HomeBox.class, userIsLoginaccessToken);
+                                                        HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
                                                         Iterator<NormalTypeBox> iterator = homeBox.getTypeList().iterator();
                                                         hasNextselectTypeDataNameloop:
                                                         while (true) {
@@ -241,7 +241,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                                     // The matching type's name is stored. The labeled
                                                                                     // continue then restarts the per-item state from its
                                                                                     // initial string instead of leaving the scan.
-                                                                                    toSearchnumberselectTypeData = normalTypeBox.getTypeName();
+                                                                                    typeName = normalTypeBox.getTypeName();
                                                                                     continue hasNextselectTypeDataNameloop;
                                                                                 case 536806074:
                                                                                     nextselectTypeDataNameidCheck = "\u06e1\u06eb\u06e0\u06dc\u06db\u06eb\u06da\u06d7\u06e0\u06e2\u06d8\u06e1\u06df\u06e4\u06da\u06ec\u06e4\u06db\u06e6\u06db\u06eb\u06e8\u06e5\u06e5\u06dc\u06e7\u06d8\u06e5\u06dc\u06d7";
@@ -281,7 +281,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                     // Only non-blank cached data is parsed. Blank,
                                                                     // whitespace-only or missing data takes the other
                                                                     // state and skips the category lookup.
-                                                                    parseObjectappInitDataisNotTrim = !StringUtils.isTrimEmpty(userIsLoginaccessToken) ? "\u06db\u06d8\u06d9\u06d8\u06e7\u06e8\u06d9\u06dc\u06d7\u06e1\u06e2\u06ec\u06d9\u06e7\u06e6\u06e6\u06e1\u06d6\u06ec\u06d9\u06df\u06da\u06e5\u06d6\u06ec\u06ec\u06e0\u06d7\u06db\u06d9\u06e1\u06e6\u06e1\u06df\u06e6\u06ec\u06d9\u06df\u06da\u06d8\u06e5\u06da\u06e7\u06e8\u06e2\u06e1\u06d8" : "\u06ec\u06e0\u06db\u06da\u06e1\u06e1\u06e7\u06d9\u06e2\u06d7\u06e4\u06e7\u06e1\u06ec\u06e1\u06d8\u06db\u06d7\u06e0\u06e6\u06e2\u06d8\u06d8\u06da\u06d8\u06d8\u06e5\u06ec\u06e2\u06dc\u06e8\u06da\u06e1\u06e4\u06ec\u06e5\u06e4\u06dc\u06e4\u06da\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06db\u06e7\u06e2\u06d7\u06d8\u06d6\u06d8\u06e7\u06da\u06e4\u06e6\u06e0\u06d6";
+                                                                    parseObjectappInitDataisNotTrim = !StringUtils.isTrimEmpty(initData) ? "\u06db\u06d8\u06d9\u06d8\u06e7\u06e8\u06d9\u06dc\u06d7\u06e1\u06e2\u06ec\u06d9\u06e7\u06e6\u06e6\u06e1\u06d6\u06ec\u06d9\u06df\u06da\u06e5\u06d6\u06ec\u06ec\u06e0\u06d7\u06db\u06d9\u06e1\u06e6\u06e1\u06df\u06e6\u06ec\u06d9\u06df\u06da\u06d8\u06e5\u06da\u06e7\u06e8\u06e2\u06e1\u06d8" : "\u06ec\u06e0\u06db\u06da\u06e1\u06e1\u06e7\u06d9\u06e2\u06d7\u06e4\u06e7\u06e1\u06ec\u06e1\u06d8\u06db\u06d7\u06e0\u06e6\u06e2\u06d8\u06d8\u06da\u06d8\u06d8\u06e5\u06ec\u06e2\u06dc\u06e8\u06da\u06e1\u06e4\u06ec\u06e5\u06e4\u06dc\u06e4\u06da\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06db\u06e7\u06e2\u06d7\u06d8\u06d6\u06d8\u06e7\u06da\u06e4\u06e6\u06e0\u06d6";
                                                                     continue;
                                                                 case 56174434:
                                                                     parseObjectappInitData = "\u06e0\u06df\u06d8\u06d8\u06e2\u06dc\u06e7\u06e0\u06e0\u06e2\u06db\u06d6\u06dc\u06d6\u06dc\u06d6\u06d8\u06da\u06e8\u06e7\u06ec\u06da\u06d6\u06e0\u06eb\u06d9\u06eb\u06d9\u06dc\u06ec\u06e6\u06e2\u06d8\u06e0\u06e8\u06e2\u06df\u06e1";
@@ -309,7 +309,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                 // closing text. For a search with no matching type,
                                                 // the category slot between the separator and the
                                                 // closing text is empty.
-                                                findIntent.putExtra("suggest_vod_info", "\u89c6\u9891\u540d\u79f0\uff1a" + ResultTypeFragment.access$1300(fragment) + "\uff0c\u5206\u7c7b\uff1a" + toSearchnumberselectTypeData + "\uff0c\u672a\u641c\u7d22\u5230\u7ed3\u679c");
+                                                findIntent.putExtra("suggest_vod_info", "\u89c6\u9891\u540d\u79f0\uff1a" + ResultTypeFragment.access$1300(fragment) + "\uff0c\u5206\u7c7b\uff1a" + typeName + "\uff0c\u672a\u641c\u7d22\u5230\u7ed3\u679c");
                                                 // Fragment.startActivity throws
                                                 // IllegalStateException when the fragment is not
                                                 // attached. The surrounding catch turns that into a
