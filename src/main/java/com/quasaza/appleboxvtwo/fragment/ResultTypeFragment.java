@@ -80,15 +80,15 @@ public class ResultTypeFragment extends BaseFragment {
         // Stays null until the inflating branch runs. The returning branch hands back whatever is
         // held at that moment.
         LinearLayout linearLayout = null;
-        String linearLayoutjava = "\u06dc\u06db\u06ec\u06d7\u06d9\u06e8\u06e2\u06e0\u06dc\u06e6\u06e5\u06ec\u06db\u06e7\u06e4\u06d6\u06e4\u06e2\u06e0\u06e2\u06db\u06da\u06e6\u06d9\u06d9\u06db\u06e8\u06d9\u06dc\u06e2\u06e5\u06e0\u06ec\u06eb\u06e6\u06d8\u06d8\u06df\u06e2\u06e2\u06d6\u06db\u06e0\u06e7\u06e2\u06e4\u06e1\u06d6\u06d8";
+        String viewState = "\u06dc\u06db\u06ec\u06d7\u06d9\u06e8\u06e2\u06e0\u06dc\u06e6\u06e5\u06ec\u06db\u06e7\u06e4\u06d6\u06e4\u06e2\u06e0\u06e2\u06db\u06da\u06e6\u06d9\u06d9\u06db\u06e8\u06d9\u06dc\u06e2\u06e5\u06e0\u06ec\u06eb\u06e6\u06d8\u06d8\u06df\u06e2\u06e2\u06d6\u06db\u06e0\u06e7\u06e2\u06e4\u06e1\u06d6\u06d8";
         while (true) {
             // The next branch is picked only by the state string. Its hashCode() XORed with these
             // fixed constants must equal one case label. Every branch that loops again must assign
             // a new string first, because default keeps the current one and re-enters the same
             // switch. Editing any state string or constant here changes the order of steps.
-            switch (linearLayoutjava.hashCode() ^ 0x330 ^ 0x164 ^ 0x315 ^ 0xaad37f95) {
+            switch (viewState.hashCode() ^ 0x330 ^ 0x164 ^ 0x315 ^ 0xaad37f95) {
                 case -1683158235:
-                    linearLayoutjava = "\u06e0\u06db\u06d6\u06d9\u06db\u06e4\u06df\u06da\u06dc\u06dc\u06db\u06d8\u06da\u06dc\u06db\u06d7\u06ec\u06d8\u06d9\u06e6\u06dc\u06eb\u06e8\u06e5\u06da\u06e4\u06e8\u06da\u06e6\u06e1\u06d8\u06e1\u06d8\u06ec\u06dc\u06ec";
+                    viewState = "\u06e0\u06db\u06d6\u06d9\u06db\u06e4\u06df\u06da\u06dc\u06dc\u06db\u06d8\u06da\u06dc\u06db\u06d7\u06ec\u06d8\u06d9\u06e6\u06dc\u06eb\u06e8\u06e5\u06da\u06e4\u06e8\u06da\u06e6\u06e1\u06d8\u06e1\u06d8\u06ec\u06dc\u06ec";
                     continue;
                 case -1433148009:
                     return linearLayout;
@@ -98,7 +98,7 @@ public class ResultTypeFragment extends BaseFragment {
                     // to it. The caller of getEmptyView attaches the returned view.
                     linearLayout = (LinearLayout) getLayoutInflater()
                             .inflate(R.layout.item_list_search_empty, mRvSearchType, false);
-                    linearLayoutjava = "\u06e2\u06dc\u06e2\u06df\u06e1\u06e1\u06d8\u06dc\u06da\u06d6\u06d8\u06d6\u06e8\u06e0\u06dc\u06e0\u06d9\u06d7\u06d6\u06eb\u06d9\u06d8\u06d6\u06d8\u06e1\u06ec\u06df\u06eb\u06d9\u06da\u06e5\u06e5\u06e1\u06e8\u06e2\u06d6\u06e6\u06db\u06eb\u06dc\u06d6\u06d8\u06df\u06d9\u06e8\u06d8\u06e7\u06db\u06d8\u06d8\u06df\u06e4\u06eb\u06ec\u06e5\u06e8\u06d8\u06e8\u06db\u06d8\u06d8";
+                    viewState = "\u06e2\u06dc\u06e2\u06df\u06e1\u06e1\u06d8\u06dc\u06da\u06d6\u06d8\u06d6\u06e8\u06e0\u06dc\u06e0\u06d9\u06d7\u06d6\u06eb\u06d9\u06d8\u06d6\u06d8\u06e1\u06ec\u06df\u06eb\u06d9\u06da\u06e5\u06e5\u06e1\u06e8\u06e2\u06d6\u06e6\u06db\u06eb\u06dc\u06d6\u06d8\u06df\u06d9\u06e8\u06d8\u06e7\u06db\u06d8\u06d8\u06df\u06e4\u06eb\u06ec\u06e5\u06e8\u06d8\u06e8\u06db\u06d8\u06d8";
                     continue;
                 case 469353744: {
                     // The listener outlives this call, so the enclosing fragment is captured here.
@@ -116,30 +116,30 @@ public class ResultTypeFragment extends BaseFragment {
                             // startActivity on a detached fragment. In those cases the tap opens
                             // nothing.
                             try {
-                                String onClicktoSearchnumber = "\u06e2\u06e6\u06eb\u06dc\u06e7\u06d8\u06d8\u06eb\u06e7\u06e2\u06d8\u06d6\u06e5\u06e8\u06e7\u06dc\u06d8\u06e2\u06eb\u06dc\u06e2\u06d6\u06dc\u06dc\u06e5\u06d8\u06eb\u06db\u06ec\u06e8\u06d8\u06e1\u06d9\u06e7\u06ec\u06eb\u06db\u06d7\u06e4\u06e2\u06e5\u06df\u06e5\u06e4\u06da\u06e0\u06e1\u06d8\u06eb\u06ec\u06e1\u06da\u06d9\u06dc\u06d8\u06d6\u06e0\u06d8";
-                                onClickloop:
+                                String clickState = "\u06e2\u06e6\u06eb\u06dc\u06e7\u06d8\u06d8\u06eb\u06e7\u06e2\u06d8\u06d6\u06e5\u06e8\u06e7\u06dc\u06d8\u06e2\u06eb\u06dc\u06e2\u06d6\u06dc\u06dc\u06e5\u06d8\u06eb\u06db\u06ec\u06e8\u06d8\u06e1\u06d9\u06e7\u06ec\u06eb\u06db\u06d7\u06e4\u06e2\u06e5\u06df\u06e5\u06e4\u06da\u06e0\u06e1\u06d8\u06eb\u06ec\u06e1\u06da\u06d9\u06dc\u06d8\u06d6\u06e0\u06d8";
+                                clickLoop:
                                 while (true) {
-                                    switch (onClicktoSearchnumber.hashCode() ^ 0x49de965) {
+                                    switch (clickState.hashCode() ^ 0x49de965) {
                                         case -1942672812: {
-                                            String toSearchnumberloginCheck = "\u06e1\u06e7\u06e5\u06ec\u06e4\u06db\u06db\u06d7\u06da\u06e4\u06eb\u06db\u06d9\u06df\u06e6\u06eb\u06d7\u06e8\u06e8\u06e1\u06d8\u06db\u06ec\u06ec\u06e1\u06e4\u06d6\u06df\u06da\u06d6\u06d6\u06e1\u06e1\u06d8\u06e4\u06db\u06ec\u06da\u06dc\u06d8\u06d8\u06d9\u06df\u06ec\u06d7\u06d9\u06d7\u06d9\u06df\u06e5\u06d8\u06e0\u06d8\u06d6";
+                                            String loginCheckState = "\u06e1\u06e7\u06e5\u06ec\u06e4\u06db\u06db\u06d7\u06da\u06e4\u06eb\u06db\u06d9\u06df\u06e6\u06eb\u06d7\u06e8\u06e8\u06e1\u06d8\u06db\u06ec\u06ec\u06e1\u06e4\u06d6\u06df\u06da\u06d6\u06d6\u06e1\u06e1\u06d8\u06e4\u06db\u06ec\u06da\u06dc\u06d8\u06d8\u06d9\u06df\u06ec\u06d7\u06d9\u06d7\u06d9\u06df\u06e5\u06d8\u06e0\u06d8\u06d6";
                                             while (true) {
-                                                switch (toSearchnumberloginCheck.hashCode() ^ 0x682846a4) {
+                                                switch (loginCheckState.hashCode() ^ 0x682846a4) {
                                                     case -1147831662:
-                                                        toSearchnumberloginCheck = "\u06df\u06e2\u06e8\u06d8\u06e6\u06ec\u06e5\u06e2\u06d8\u06db\u06e6\u06e7\u06e7\u06e1\u06ec\u06e8\u06db\u06e6\u06d8\u06e4\u06e4\u06e8\u06e2\u06d6\u06e5\u06e7\u06e6\u06e5\u06d8\u06e1\u06e8\u06e5\u06da\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8";
+                                                        loginCheckState = "\u06df\u06e2\u06e8\u06d8\u06e6\u06ec\u06e5\u06e2\u06d8\u06db\u06e6\u06e7\u06e7\u06e1\u06ec\u06e8\u06db\u06e6\u06d8\u06e4\u06e4\u06e8\u06e2\u06d6\u06e5\u06e7\u06e6\u06e5\u06d8\u06e1\u06e8\u06e5\u06da\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8";
                                                         continue;
                                                     case 270817004:
-                                                        onClicktoSearchnumber = "\u06d8\u06e5\u06e6\u06d8\u06e0\u06e8\u06d6\u06d8\u06da\u06d6\u06d8\u06db\u06e7\u06d9\u06d9\u06d9\u06e5\u06d7\u06dc\u06dc\u06d8\u06dc\u06d8\u06e2\u06eb\u06dc\u06da\u06e6\u06e4\u06e2\u06d9\u06d6\u06d8";
-                                                        continue onClickloop;
+                                                        clickState = "\u06d8\u06e5\u06e6\u06d8\u06e0\u06e8\u06d6\u06d8\u06da\u06d6\u06d8\u06db\u06e7\u06d9\u06d9\u06d9\u06e5\u06d7\u06dc\u06dc\u06d8\u06dc\u06d8\u06e2\u06eb\u06dc\u06da\u06e6\u06e4\u06e2\u06d9\u06d6\u06d8";
+                                                        continue clickLoop;
                                                     case 552653717:
-                                                        onClicktoSearchnumber = "\u06eb\u06dc\u06d8\u06d8\u06dc\u06e6\u06d8\u06e4\u06d7\u06e7\u06da\u06e1\u06d8\u06e5\u06df\u06d6\u06db\u06db\u06d9\u06dc\u06d8\u06e0\u06d6\u06d8\u06e7\u06e6\u06e6\u06d8\u06d7\u06db\u06e8\u06d8";
-                                                        continue onClickloop;
+                                                        clickState = "\u06eb\u06dc\u06d8\u06d8\u06dc\u06e6\u06d8\u06e4\u06d7\u06e7\u06da\u06e1\u06d8\u06e5\u06df\u06d6\u06db\u06db\u06d9\u06dc\u06d8\u06e0\u06d6\u06d8\u06e7\u06e6\u06e6\u06d8\u06d7\u06db\u06e8\u06d8";
+                                                        continue clickLoop;
                                                     case 2077117567:
                                                         // Login state is read on each tap, not when the
                                                         // empty view is built. Logging in while this view is
                                                         // on screen therefore changes what the next tap
                                                         // does. The result only selects the next state
                                                         // string.
-                                                        toSearchnumberloginCheck = UserUtils.userIsLogin() ? "\u06e0\u06e4\u06dc\u06dc\u06e2\u06ec\u06e6\u06d7\u06dc\u06e6\u06e1\u06d8\u06e8\u06d9\u06e2\u06eb\u06df\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06da\u06dc\u06e8\u06db\u06df\u06dc\u06d8\u06d9\u06e4\u06db\u06e5\u06d9\u06db\u06d7\u06da\u06e8\u06d8" : "\u06e5\u06da\u06e4\u06e5\u06df\u06d9\u06dc\u06e4\u06d7\u06df\u06e4\u06da\u06e4\u06e5\u06e8\u06e4\u06e6\u06e0\u06e5\u06d6\u06e6\u06da\u06dc\u06d6\u06d7\u06ec\u06e6\u06df\u06d6\u06da\u06d7\u06d9\u06e2\u06ec\u06e4\u06eb";
+                                                        loginCheckState = UserUtils.userIsLogin() ? "\u06e0\u06e4\u06dc\u06dc\u06e2\u06ec\u06e6\u06d7\u06dc\u06e6\u06e1\u06d8\u06e8\u06d9\u06e2\u06eb\u06df\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06da\u06dc\u06e8\u06db\u06df\u06dc\u06d8\u06d9\u06e4\u06db\u06e5\u06d9\u06db\u06d7\u06da\u06e8\u06d8" : "\u06e5\u06da\u06e4\u06e5\u06df\u06d9\u06dc\u06e4\u06d7\u06df\u06e4\u06da\u06e4\u06e5\u06e8\u06e4\u06e6\u06e0\u06e5\u06d6\u06e6\u06da\u06dc\u06d6\u06d7\u06ec\u06e6\u06df\u06d6\u06da\u06d7\u06d9\u06e2\u06ec\u06e4\u06eb";
                                                         continue;
                                                     default:
                                                         continue;
@@ -155,11 +155,11 @@ public class ResultTypeFragment extends BaseFragment {
                                             // is blank or no type id matches. The suggestion text
                                             // is still sent, with nothing in the category slot.
                                             String typeName = "";
-                                            String parseObjectappInitData = "\u06e7\u06d8\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06e4\u06e5\u06d8\u06e5\u06e1\u06e5\u06d7\u06e1\u06d6\u06dc\u06e8\u06d8\u06e0\u06ec\u06e8\u06d8\u06e5\u06dc\u06ec\u06ec\u06d6\u06e0\u06eb\u06df\u06e5\u06d8\u06d8\u06e8\u06d6\u06dc\u06da\u06d8\u06e4\u06eb\u06e0\u06e7\u06d6\u06d8\u06ec\u06e7\u06d7\u06d8\u06d6\u06e1\u06e0\u06d8\u06d8\u06db\u06e0\u06e1\u06d8";
-                                            parseObjectappInitDataloop:
+                                            String initDataState = "\u06e7\u06d8\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06e4\u06e5\u06d8\u06e5\u06e1\u06e5\u06d7\u06e1\u06d6\u06dc\u06e8\u06d8\u06e0\u06ec\u06e8\u06d8\u06e5\u06dc\u06ec\u06ec\u06d6\u06e0\u06eb\u06df\u06e5\u06d8\u06d8\u06e8\u06d6\u06dc\u06da\u06d8\u06e4\u06eb\u06e0\u06e7\u06d6\u06d8\u06ec\u06e7\u06d7\u06d8\u06d6\u06e1\u06e0\u06d8\u06d8\u06db\u06e0\u06e1\u06d8";
+                                            initDataLoop:
                                             while (true) {
-                                                appInitDataloop:
-                                                switch (parseObjectappInitData.hashCode() ^ 0x7b4c76ff) {
+                                                findLoop:
+                                                switch (initDataState.hashCode() ^ 0x7b4c76ff) {
                                                     case -1524534616:
                                                         // A plain break exits just the switch, not the
                                                         // enclosing while. Control therefore goes straight
@@ -173,33 +173,33 @@ public class ResultTypeFragment extends BaseFragment {
                                                         // the tap via the catch.
                                                         HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
                                                         Iterator<NormalTypeBox> iterator = homeBox.getTypeList().iterator();
-                                                        hasNextselectTypeDataNameloop:
+                                                        scanLoop:
                                                         while (true) {
-                                                            String hasNextselectTypeDataName = "\u06d6\u06ec\u06d9\u06d8\u06d9\u06e6\u06d8\u06ec\u06e1\u06d8\u06d8\u06d8\u06dc\u06d7\u06da\u06e0\u06e6\u06d8\u06d9\u06da\u06e6\u06e7\u06e7\u06df\u06e8\u06da\u06e8\u06d8\u06e0\u06d8\u06d7\u06d6\u06db\u06e2\u06db\u06e1\u06e6\u06d8\u06d9\u06d8\u06df\u06eb\u06ec\u06ec\u06e5\u06e5\u06d8\u06d8";
-                                                            hasNextselectTypeDataNamecheck:
+                                                            String scanState = "\u06d6\u06ec\u06d9\u06d8\u06d9\u06e6\u06d8\u06ec\u06e1\u06d8\u06d8\u06d8\u06dc\u06d7\u06da\u06e0\u06e6\u06d8\u06d9\u06da\u06e6\u06e7\u06e7\u06df\u06e8\u06da\u06e8\u06d8\u06e0\u06d8\u06d7\u06d6\u06db\u06e2\u06db\u06e1\u06e6\u06d8\u06d9\u06d8\u06df\u06eb\u06ec\u06ec\u06e5\u06e5\u06d8\u06d8";
+                                                            hasNextLoop:
                                                             while (true) {
-                                                                switch (hasNextselectTypeDataName.hashCode() ^ 0x6d887c65) {
+                                                                switch (scanState.hashCode() ^ 0x6d887c65) {
                                                                     case -1834405784:
-                                                                        hasNextselectTypeDataName = "\u06d8\u06e6\u06ec\u06e2\u06e4\u06eb\u06eb\u06e7\u06e1\u06e0\u06e6\u06d8\u06ec\u06e2\u06db\u06df\u06e2\u06e7\u06d7\u06e2\u06e7\u06e7\u06d6\u06ec\u06d9\u06e2\u06e2\u06d8\u06d6\u06d6\u06e0\u06e4\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06e4\u06eb\u06df\u06e1\u06e1\u06e1\u06d8\u06d8\u06db\u06da\u06eb\u06dc\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06d9\u06d8\u06eb";
+                                                                        scanState = "\u06d8\u06e6\u06ec\u06e2\u06e4\u06eb\u06eb\u06e7\u06e1\u06e0\u06e6\u06d8\u06ec\u06e2\u06db\u06df\u06e2\u06e7\u06d7\u06e2\u06e7\u06e7\u06d6\u06ec\u06d9\u06e2\u06e2\u06d8\u06d6\u06d6\u06e0\u06e4\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06e4\u06eb\u06df\u06e1\u06e1\u06e1\u06d8\u06d8\u06db\u06da\u06eb\u06dc\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06d9\u06d8\u06eb";
                                                                         continue;
                                                                     case -129015944: {
-                                                                        String nextselectTypeDataName = "\u06e8\u06e8\u06e1\u06d9\u06eb\u06e0\u06df\u06df\u06e0\u06df\u06d6\u06db\u06e1\u06e5\u06e7\u06d8\u06e8\u06e6\u06e0\u06ec\u06e1\u06d8\u06d8\u06ec\u06ec\u06e5\u06d8\u06eb\u06df\u06e1\u06d8\u06e7\u06e0\u06e5\u06d8\u06eb\u06dc\u06d8\u06e8\u06e4\u06e6\u06d8\u06e6\u06e5\u06e5\u06d8\u06e6\u06e2\u06eb\u06e0\u06da\u06d8\u06eb\u06eb\u06dc\u06d8";
+                                                                        String itemState = "\u06e8\u06e8\u06e1\u06d9\u06eb\u06e0\u06df\u06df\u06e0\u06df\u06d6\u06db\u06e1\u06e5\u06e7\u06d8\u06e8\u06e6\u06e0\u06ec\u06e1\u06d8\u06d8\u06ec\u06ec\u06e5\u06d8\u06eb\u06df\u06e1\u06d8\u06e7\u06e0\u06e5\u06d8\u06eb\u06dc\u06d8\u06e8\u06e4\u06e6\u06d8\u06e6\u06e5\u06e5\u06d8\u06e6\u06e2\u06eb\u06e0\u06da\u06d8\u06eb\u06eb\u06dc\u06d8";
                                                                         while (true) {
-                                                                            switch (nextselectTypeDataName.hashCode() ^ 0xd3c126b5) {
+                                                                            switch (itemState.hashCode() ^ 0xd3c126b5) {
                                                                                 case -1989296160:
-                                                                                    hasNextselectTypeDataName = "\u06d9\u06db\u06e6\u06dc\u06da\u06e5\u06df\u06e0\u06db\u06d6\u06e2\u06da\u06e8\u06e6\u06e7\u06d8\u06e6\u06eb\u06ec\u06df\u06e4\u06d9\u06e5\u06e8\u06e2\u06df\u06ec\u06e5\u06d8\u06db\u06d7\u06d8\u06d7\u06d6\u06e0\u06dc\u06e8\u06e8\u06d8";
-                                                                                    continue hasNextselectTypeDataNamecheck;
+                                                                                    scanState = "\u06d9\u06db\u06e6\u06dc\u06da\u06e5\u06df\u06e0\u06db\u06d6\u06e2\u06da\u06e8\u06e6\u06e7\u06d8\u06e6\u06eb\u06ec\u06df\u06e4\u06d9\u06e5\u06e8\u06e2\u06df\u06ec\u06e5\u06d8\u06db\u06d7\u06d8\u06d7\u06d6\u06e0\u06dc\u06e8\u06e8\u06d8";
+                                                                                    continue hasNextLoop;
                                                                                 case -1316015999:
-                                                                                    nextselectTypeDataName = "\u06eb\u06e4\u06e4\u06e6\u06e7\u06dc\u06d8\u06d6\u06e4\u06e8\u06e1\u06d6\u06d8\u06d7\u06e5\u06d9\u06e2\u06e8\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8\u06d8\u06d9\u06e1\u06d8\u06e5\u06e2\u06ec\u06e0\u06e8\u06d9";
+                                                                                    itemState = "\u06eb\u06e4\u06e4\u06e6\u06e7\u06dc\u06d8\u06d6\u06e4\u06e8\u06e1\u06d6\u06d8\u06d7\u06e5\u06d9\u06e2\u06e8\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8\u06d8\u06d9\u06e1\u06d8\u06e5\u06e2\u06ec\u06e0\u06e8\u06d9";
                                                                                     continue;
                                                                                 case 474814420:
-                                                                                    hasNextselectTypeDataName = "\u06dc\u06e6\u06df\u06d8\u06da\u06e0\u06d8\u06d7\u06d7\u06db\u06e4\u06e5\u06db\u06e5\u06e7\u06d9\u06e6\u06d9\u06db\u06e5\u06d8\u06d8\u06d9\u06e7\u06d9\u06e1\u06db\u06dc\u06e2\u06e5\u06e8\u06eb\u06d8\u06da\u06e6\u06e0\u06e1\u06d8\u06d8\u06da\u06eb\u06e0\u06d6\u06e5\u06d8\u06eb\u06e6\u06eb\u06d9\u06e5\u06e0";
-                                                                                    continue hasNextselectTypeDataNamecheck;
+                                                                                    scanState = "\u06dc\u06e6\u06df\u06d8\u06da\u06e0\u06d8\u06d7\u06d7\u06db\u06e4\u06e5\u06db\u06e5\u06e7\u06d9\u06e6\u06d9\u06db\u06e5\u06d8\u06d8\u06d9\u06e7\u06d9\u06e1\u06db\u06dc\u06e2\u06e5\u06e8\u06eb\u06d8\u06da\u06e6\u06e0\u06e1\u06d8\u06d8\u06da\u06eb\u06e0\u06d6\u06e5\u06d8\u06eb\u06e6\u06eb\u06d9\u06e5\u06e0";
+                                                                                    continue hasNextLoop;
                                                                                 case 1477426434:
                                                                                     // The hasNext() result selects the following state,
                                                                                     // so the walk over the type list is driven entirely
                                                                                     // by these state strings.
-                                                                                    nextselectTypeDataName = iterator.hasNext() ? "\u06e4\u06e6\u06e6\u06e1\u06d6\u06e5\u06d8\u06d7\u06e0\u06e8\u06d7\u06e6\u06e8\u06dc\u06eb\u06e4\u06e7\u06e1\u06d8\u06d8\u06db\u06e7\u06df\u06dc\u06ec\u06e8\u06d8\u06df\u06dc\u06db\u06d6\u06d6" : "\u06e5\u06e1\u06d6\u06e4\u06e2\u06dc\u06d8\u06da\u06df\u06e1\u06d8\u06d7\u06e0\u06da\u06d8\u06ec\u06e1\u06e8\u06e2\u06e4\u06e0\u06d6\u06dc\u06d8\u06d9\u06eb\u06e4\u06e0\u06db\u06db\u06d9\u06e1\u06df\u06d9\u06e0\u06e1\u06e0\u06e6\u06e7\u06eb\u06e5\u06dc\u06d8\u06eb\u06d6";
+                                                                                    itemState = iterator.hasNext() ? "\u06e4\u06e6\u06e6\u06e1\u06d6\u06e5\u06d8\u06d7\u06e0\u06e8\u06d7\u06e6\u06e8\u06dc\u06eb\u06e4\u06e7\u06e1\u06d8\u06d8\u06db\u06e7\u06df\u06dc\u06ec\u06e8\u06d8\u06df\u06dc\u06db\u06d6\u06d6" : "\u06e5\u06e1\u06d6\u06e4\u06e2\u06dc\u06d8\u06da\u06df\u06e1\u06d8\u06d7\u06e0\u06da\u06d8\u06ec\u06e1\u06e8\u06e2\u06e4\u06e0\u06d6\u06dc\u06d8\u06d9\u06eb\u06e4\u06e0\u06db\u06db\u06d9\u06e1\u06df\u06d9\u06e0\u06e1\u06e0\u06e6\u06e7\u06eb\u06e5\u06dc\u06d8\u06eb\u06d6";
                                                                                     continue;
                                                                                 default:
                                                                                     continue;
@@ -208,29 +208,29 @@ public class ResultTypeFragment extends BaseFragment {
                                                                     }
                                                                     case 941521413: {
                                                                         NormalTypeBox normalTypeBox = iterator.next();
-                                                                        String nextselectTypeDataNameidCheck = "\u06d9\u06e0\u06e6\u06d8\u06e4\u06e7\u06e0\u06e7\u06d9\u06e8\u06e2\u06d9\u06e1\u06d8\u06e1\u06eb\u06e8\u06d8\u06d6\u06d8\u06d8\u06e8\u06e4\u06e0\u06d8\u06e8\u06e6\u06eb\u06ec\u06e1\u06d8\u06e2\u06e7\u06dc\u06e4\u06e0\u06ec\u06e5\u06eb\u06e8\u06d8";
-                                                                        nextselectTypeDataNameidCheckloop:
+                                                                        String idCheckState = "\u06d9\u06e0\u06e6\u06d8\u06e4\u06e7\u06e0\u06e7\u06d9\u06e8\u06e2\u06d9\u06e1\u06d8\u06e1\u06eb\u06e8\u06d8\u06d6\u06d8\u06d8\u06e8\u06e4\u06e0\u06d8\u06e8\u06e6\u06eb\u06ec\u06e1\u06d8\u06e2\u06e7\u06dc\u06e4\u06e0\u06ec\u06e5\u06eb\u06e8\u06d8";
+                                                                        idCheckLoop:
                                                                         while (true) {
-                                                                            switch (nextselectTypeDataNameidCheck.hashCode() ^ 0x28f7c600) {
+                                                                            switch (idCheckState.hashCode() ^ 0x28f7c600) {
                                                                                 case -1375835467: {
-                                                                                    String idChecktypeName = "\u06e2\u06da\u06eb\u06dc\u06e0\u06d8\u06d8\u06e7\u06e4\u06ec\u06e5\u06d6\u06d8\u06d8\u06d6\u06eb\u06dc\u06d6\u06d8\u06e7\u06db\u06d7\u06db\u06e4\u06da\u06e8\u06dc\u06e4\u06e1\u06e1\u06d7\u06e1\u06dc\u06e0\u06d9\u06d7\u06d8\u06ec\u06e7\u06d7\u06e1\u06db\u06ec\u06e0\u06dc\u06e6\u06e1\u06e6\u06eb";
+                                                                                    String typeIdState = "\u06e2\u06da\u06eb\u06dc\u06e0\u06d8\u06d8\u06e7\u06e4\u06ec\u06e5\u06d6\u06d8\u06d8\u06d6\u06eb\u06dc\u06d6\u06d8\u06e7\u06db\u06d7\u06db\u06e4\u06da\u06e8\u06dc\u06e4\u06e1\u06e1\u06d7\u06e1\u06dc\u06e0\u06d9\u06d7\u06d8\u06ec\u06e7\u06d7\u06e1\u06db\u06ec\u06e0\u06dc\u06e6\u06e1\u06e6\u06eb";
                                                                                     while (true) {
-                                                                                        switch (idChecktypeName.hashCode() ^ 0x4549cb4d) {
+                                                                                        switch (typeIdState.hashCode() ^ 0x4549cb4d) {
                                                                                             case -1467331750:
-                                                                                                nextselectTypeDataNameidCheck = "\u06e0\u06db\u06e8\u06d8\u06d6\u06ec\u06dc\u06d8\u06d6\u06dc\u06e8\u06d7\u06e8\u06e8\u06d8\u06db\u06d7\u06da\u06d6\u06e5\u06e1\u06e5\u06e6\u06d6\u06d8\u06db\u06ec\u06dc\u06d9\u06e4\u06d8\u06d8\u06d8\u06d7\u06df\u06d7\u06dc\u06e7\u06d8\u06df\u06d6\u06e1\u06d7\u06d8\u06e8\u06df\u06e7\u06d6\u06e4\u06e7\u06e8\u06d8\u06ec\u06d8\u06ec";
-                                                                                                continue nextselectTypeDataNameidCheckloop;
+                                                                                                idCheckState = "\u06e0\u06db\u06e8\u06d8\u06d6\u06ec\u06dc\u06d8\u06d6\u06dc\u06e8\u06d7\u06e8\u06e8\u06d8\u06db\u06d7\u06da\u06d6\u06e5\u06e1\u06e5\u06e6\u06d6\u06d8\u06db\u06ec\u06dc\u06d9\u06e4\u06d8\u06d8\u06d8\u06d7\u06df\u06d7\u06dc\u06e7\u06d8\u06df\u06d6\u06e1\u06d7\u06d8\u06e8\u06df\u06e7\u06d6\u06e4\u06e7\u06e8\u06d8\u06ec\u06d8\u06ec";
+                                                                                                continue idCheckLoop;
                                                                                             case -1151458319:
-                                                                                                nextselectTypeDataNameidCheck = "\u06e1\u06d8\u06dc\u06e4\u06d7\u06e4\u06e1\u06e8\u06dc\u06d8\u06d8\u06dc\u06d6\u06d7\u06e4\u06e0\u06e0\u06da\u06e8\u06d8\u06dc\u06da\u06ec\u06e6\u06e2\u06e1\u06d8\u06d6\u06ec\u06e4\u06d9\u06d7\u06df\u06e1\u06e1\u06d7\u06e6\u06da\u06e7\u06d6\u06e0\u06d8\u06da\u06e1\u06e2\u06e1\u06e1\u06d7\u06d7\u06da\u06e0\u06eb\u06eb\u06db\u06ec";
-                                                                                                continue nextselectTypeDataNameidCheckloop;
+                                                                                                idCheckState = "\u06e1\u06d8\u06dc\u06e4\u06d7\u06e4\u06e1\u06e8\u06dc\u06d8\u06d8\u06dc\u06d6\u06d7\u06e4\u06e0\u06e0\u06da\u06e8\u06d8\u06dc\u06da\u06ec\u06e6\u06e2\u06e1\u06d8\u06d6\u06ec\u06e4\u06d9\u06d7\u06df\u06e1\u06e1\u06d7\u06e6\u06da\u06e7\u06d6\u06e0\u06d8\u06da\u06e1\u06e2\u06e1\u06e1\u06d7\u06d7\u06da\u06e0\u06eb\u06eb\u06db\u06ec";
+                                                                                                continue idCheckLoop;
                                                                                             case -699835503:
                                                                                                 // equals is called on the type's id, so a type with
                                                                                                 // a null id throws and aborts the tap. The compared
                                                                                                 // value comes from access$1100(fragment) at tap
                                                                                                 // time.
-                                                                                                idChecktypeName = normalTypeBox.getTypeId().equals(ResultTypeFragment.access$1100(fragment)) ? "\u06e1\u06e2\u06dc\u06d7\u06d6\u06da\u06e2\u06d6\u06eb\u06d9\u06e1\u06d8\u06d6\u06e4\u06e6\u06d7\u06d6\u06dc\u06d8\u06e6\u06e0\u06df\u06e4\u06e5\u06e6\u06d8\u06d6\u06da\u06e8\u06e5\u06da\u06dc\u06e5\u06d8\u06ec\u06e7\u06e1\u06df\u06e0\u06da\u06e8\u06d6\u06e5\u06dc\u06e4\u06e4\u06e1\u06d8\u06da" : "\u06e8\u06e5\u06e8\u06df\u06ec\u06e8\u06e4\u06da\u06e0\u06e7\u06dc\u06e2\u06d8\u06e4\u06e6\u06e1\u06e8\u06e2\u06e4\u06e0\u06d7\u06e5\u06da\u06da\u06e5\u06da\u06e1\u06e1\u06d9\u06dc\u06d9\u06e6\u06e7\u06d7\u06e6\u06d6\u06d8\u06e5\u06d6\u06eb\u06e6\u06e5\u06ec\u06ec\u06da\u06d6\u06e5\u06dc\u06d8\u06d8";
+                                                                                                typeIdState = normalTypeBox.getTypeId().equals(ResultTypeFragment.access$1100(fragment)) ? "\u06e1\u06e2\u06dc\u06d7\u06d6\u06da\u06e2\u06d6\u06eb\u06d9\u06e1\u06d8\u06d6\u06e4\u06e6\u06d7\u06d6\u06dc\u06d8\u06e6\u06e0\u06df\u06e4\u06e5\u06e6\u06d8\u06d6\u06da\u06e8\u06e5\u06da\u06dc\u06e5\u06d8\u06ec\u06e7\u06e1\u06df\u06e0\u06da\u06e8\u06d6\u06e5\u06dc\u06e4\u06e4\u06e1\u06d8\u06da" : "\u06e8\u06e5\u06e8\u06df\u06ec\u06e8\u06e4\u06da\u06e0\u06e7\u06dc\u06e2\u06d8\u06e4\u06e6\u06e1\u06e8\u06e2\u06e4\u06e0\u06d7\u06e5\u06da\u06da\u06e5\u06da\u06e1\u06e1\u06d9\u06dc\u06d9\u06e6\u06e7\u06d7\u06e6\u06d6\u06d8\u06e5\u06d6\u06eb\u06e6\u06e5\u06ec\u06ec\u06da\u06d6\u06e5\u06dc\u06d8\u06d8";
                                                                                                 continue;
                                                                                             case 115104314:
-                                                                                                idChecktypeName = "\u06e7\u06e1\u06e4\u06db\u06d9\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06eb\u06e0\u06e7\u06d8\u06d8\u06e0\u06d9\u06df\u06d9\u06da\u06e7\u06d7\u06e8\u06df\u06d7\u06d7\u06d8\u06e2\u06e6\u06e1\u06e6";
+                                                                                                typeIdState = "\u06e7\u06e1\u06e4\u06db\u06d9\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06eb\u06e0\u06e7\u06d8\u06d8\u06e0\u06d9\u06df\u06d9\u06da\u06e7\u06d7\u06e8\u06df\u06d7\u06d7\u06d8\u06e2\u06e6\u06e1\u06e6";
                                                                                                 continue;
                                                                                             default:
                                                                                                 continue;
@@ -242,14 +242,14 @@ public class ResultTypeFragment extends BaseFragment {
                                                                                     // continue then restarts the per-item state from its
                                                                                     // initial string instead of leaving the scan.
                                                                                     typeName = normalTypeBox.getTypeName();
-                                                                                    continue hasNextselectTypeDataNameloop;
+                                                                                    continue scanLoop;
                                                                                 case 536806074:
-                                                                                    nextselectTypeDataNameidCheck = "\u06e1\u06eb\u06e0\u06dc\u06db\u06eb\u06da\u06d7\u06e0\u06e2\u06d8\u06e1\u06df\u06e4\u06da\u06ec\u06e4\u06db\u06e6\u06db\u06eb\u06e8\u06e5\u06e5\u06dc\u06e7\u06d8\u06e5\u06dc\u06d7";
+                                                                                    idCheckState = "\u06e1\u06eb\u06e0\u06dc\u06db\u06eb\u06da\u06d7\u06e0\u06e2\u06d8\u06e1\u06df\u06e4\u06da\u06ec\u06e4\u06db\u06e6\u06db\u06eb\u06e8\u06e5\u06e5\u06dc\u06e7\u06d8\u06e5\u06dc\u06d7";
                                                                                     continue;
                                                                                 case 1849551353:
                                                                                     // A non-matching entry restarts the per-item state
                                                                                     // without touching the stored category name.
-                                                                                    continue hasNextselectTypeDataNameloop;
+                                                                                    continue scanLoop;
                                                                                 default:
                                                                                     continue;
                                                                             }
@@ -260,7 +260,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                         // reaches the FindActivity intent below. It and the
                                                                         // unlabeled break in the first case are the only
                                                                         // ways into that code.
-                                                                        break appInitDataloop;
+                                                                        break findLoop;
                                                                     default:
                                                                         continue;
                                                                 }
@@ -268,27 +268,27 @@ public class ResultTypeFragment extends BaseFragment {
                                                         }
                                                     }
                                                     case -655103145:
-                                                        parseObjectappInitData = "\u06e5\u06d7\u06d7\u06da\u06ec\u06d6\u06eb\u06db\u06e5\u06df\u06e4\u06e6\u06d8\u06e8\u06dc\u06ec\u06db\u06d7\u06e8\u06e7\u06e7\u06e5\u06d7\u06ec\u06e4\u06dc\u06d8\u06d8\u06d6\u06e7\u06e7\u06e7\u06e7\u06e5\u06e1\u06e8\u06d8\u06eb\u06eb\u06e5\u06e4\u06e2\u06d7";
+                                                        initDataState = "\u06e5\u06d7\u06d7\u06da\u06ec\u06d6\u06eb\u06db\u06e5\u06df\u06e4\u06e6\u06d8\u06e8\u06dc\u06ec\u06db\u06d7\u06e8\u06e7\u06e7\u06e5\u06d7\u06ec\u06e4\u06dc\u06d8\u06d8\u06d6\u06e7\u06e7\u06e7\u06e7\u06e5\u06e1\u06e8\u06d8\u06eb\u06eb\u06e5\u06e4\u06e2\u06d7";
                                                         continue;
                                                     case -479453545: {
-                                                        String parseObjectappInitDataisNotTrim = "\u06e0\u06e4\u06e1\u06d8\u06e5\u06d6\u06d8\u06dc\u06e2\u06df\u06eb\u06d6\u06d6\u06e0\u06d6\u06d9\u06e5\u06df\u06d7\u06db\u06dc\u06e6\u06eb\u06eb\u06d7\u06e2\u06d9\u06dc\u06d8\u06ec\u06d7\u06d9\u06e2\u06dc\u06d8\u06da\u06e6\u06e8\u06d8\u06e6\u06db\u06d9\u06e4\u06e8\u06db\u06e0\u06e8\u06e8\u06d8\u06d6\u06e6\u06dc\u06e4\u06d6\u06d8\u06d8\u06e8\u06e4\u06e1\u06d8";
+                                                        String blankCheckState = "\u06e0\u06e4\u06e1\u06d8\u06e5\u06d6\u06d8\u06dc\u06e2\u06df\u06eb\u06d6\u06d6\u06e0\u06d6\u06d9\u06e5\u06df\u06d7\u06db\u06dc\u06e6\u06eb\u06eb\u06d7\u06e2\u06d9\u06dc\u06d8\u06ec\u06d7\u06d9\u06e2\u06dc\u06d8\u06da\u06e6\u06e8\u06d8\u06e6\u06db\u06d9\u06e4\u06e8\u06db\u06e0\u06e8\u06e8\u06d8\u06d6\u06e6\u06dc\u06e4\u06d6\u06d8\u06d8\u06e8\u06e4\u06e1\u06d8";
                                                         while (true) {
-                                                            switch (parseObjectappInitDataisNotTrim.hashCode() ^ 0xe4fa9d67) {
+                                                            switch (blankCheckState.hashCode() ^ 0xe4fa9d67) {
                                                                 case -1803683946:
-                                                                    parseObjectappInitDataisNotTrim = "\u06e0\u06e1\u06d6\u06e0\u06db\u06e1\u06e6\u06d8\u06e0\u06e4\u06d8\u06da\u06dc\u06d8\u06d7\u06e1\u06d9\u06db\u06ec\u06e8\u06eb\u06e8\u06eb\u06ec\u06d7\u06e1\u06d8\u06e2\u06e8\u06dc\u06d9\u06e6\u06e6\u06d8\u06e8\u06eb\u06da";
+                                                                    blankCheckState = "\u06e0\u06e1\u06d6\u06e0\u06db\u06e1\u06e6\u06d8\u06e0\u06e4\u06d8\u06da\u06dc\u06d8\u06d7\u06e1\u06d9\u06db\u06ec\u06e8\u06eb\u06e8\u06eb\u06ec\u06d7\u06e1\u06d8\u06e2\u06e8\u06dc\u06d9\u06e6\u06e6\u06d8\u06e8\u06eb\u06da";
                                                                     continue;
                                                                 case -462187558:
                                                                     // Only non-blank cached data is parsed. Blank,
                                                                     // whitespace-only or missing data takes the other
                                                                     // state and skips the category lookup.
-                                                                    parseObjectappInitDataisNotTrim = !StringUtils.isTrimEmpty(initData) ? "\u06db\u06d8\u06d9\u06d8\u06e7\u06e8\u06d9\u06dc\u06d7\u06e1\u06e2\u06ec\u06d9\u06e7\u06e6\u06e6\u06e1\u06d6\u06ec\u06d9\u06df\u06da\u06e5\u06d6\u06ec\u06ec\u06e0\u06d7\u06db\u06d9\u06e1\u06e6\u06e1\u06df\u06e6\u06ec\u06d9\u06df\u06da\u06d8\u06e5\u06da\u06e7\u06e8\u06e2\u06e1\u06d8" : "\u06ec\u06e0\u06db\u06da\u06e1\u06e1\u06e7\u06d9\u06e2\u06d7\u06e4\u06e7\u06e1\u06ec\u06e1\u06d8\u06db\u06d7\u06e0\u06e6\u06e2\u06d8\u06d8\u06da\u06d8\u06d8\u06e5\u06ec\u06e2\u06dc\u06e8\u06da\u06e1\u06e4\u06ec\u06e5\u06e4\u06dc\u06e4\u06da\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06db\u06e7\u06e2\u06d7\u06d8\u06d6\u06d8\u06e7\u06da\u06e4\u06e6\u06e0\u06d6";
+                                                                    blankCheckState = !StringUtils.isTrimEmpty(initData) ? "\u06db\u06d8\u06d9\u06d8\u06e7\u06e8\u06d9\u06dc\u06d7\u06e1\u06e2\u06ec\u06d9\u06e7\u06e6\u06e6\u06e1\u06d6\u06ec\u06d9\u06df\u06da\u06e5\u06d6\u06ec\u06ec\u06e0\u06d7\u06db\u06d9\u06e1\u06e6\u06e1\u06df\u06e6\u06ec\u06d9\u06df\u06da\u06d8\u06e5\u06da\u06e7\u06e8\u06e2\u06e1\u06d8" : "\u06ec\u06e0\u06db\u06da\u06e1\u06e1\u06e7\u06d9\u06e2\u06d7\u06e4\u06e7\u06e1\u06ec\u06e1\u06d8\u06db\u06d7\u06e0\u06e6\u06e2\u06d8\u06d8\u06da\u06d8\u06d8\u06e5\u06ec\u06e2\u06dc\u06e8\u06da\u06e1\u06e4\u06ec\u06e5\u06e4\u06dc\u06e4\u06da\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06db\u06e7\u06e2\u06d7\u06d8\u06d6\u06d8\u06e7\u06da\u06e4\u06e6\u06e0\u06d6";
                                                                     continue;
                                                                 case 56174434:
-                                                                    parseObjectappInitData = "\u06e0\u06df\u06d8\u06d8\u06e2\u06dc\u06e7\u06e0\u06e0\u06e2\u06db\u06d6\u06dc\u06d6\u06dc\u06d6\u06d8\u06da\u06e8\u06e7\u06ec\u06da\u06d6\u06e0\u06eb\u06d9\u06eb\u06d9\u06dc\u06ec\u06e6\u06e2\u06d8\u06e0\u06e8\u06e2\u06df\u06e1";
-                                                                    continue parseObjectappInitDataloop;
+                                                                    initDataState = "\u06e0\u06df\u06d8\u06d8\u06e2\u06dc\u06e7\u06e0\u06e0\u06e2\u06db\u06d6\u06dc\u06d6\u06dc\u06d6\u06d8\u06da\u06e8\u06e7\u06ec\u06da\u06d6\u06e0\u06eb\u06d9\u06eb\u06d9\u06dc\u06ec\u06e6\u06e2\u06d8\u06e0\u06e8\u06e2\u06df\u06e1";
+                                                                    continue initDataLoop;
                                                                 case 522090249:
-                                                                    parseObjectappInitData = "\u06e8\u06d9\u06e8\u06d8\u06db\u06eb\u06e7\u06da\u06e4\u06e7\u06e4\u06df\u06e8\u06d8\u06eb\u06e5\u06d9\u06e8\u06df\u06d7\u06eb\u06d7\u06db\u06da\u06e4\u06d9\u06da\u06e6\u06e8\u06e0\u06ec\u06d8\u06d8\u06d7\u06da\u06ec\u06e0\u06e0\u06e7\u06e1\u06e8\u06e7\u06db\u06e5";
-                                                                    continue parseObjectappInitDataloop;
+                                                                    initDataState = "\u06e8\u06d9\u06e8\u06d8\u06db\u06eb\u06e7\u06da\u06e4\u06e7\u06e4\u06df\u06e8\u06d8\u06eb\u06e5\u06d9\u06e8\u06df\u06d7\u06eb\u06d7\u06db\u06da\u06e4\u06d9\u06da\u06e6\u06e8\u06e0\u06ec\u06d8\u06d8\u06d7\u06da\u06ec\u06e0\u06e0\u06e7\u06e1\u06e8\u06e7\u06db\u06e5";
+                                                                    continue initDataLoop;
                                                                 default:
                                                                     continue;
                                                             }
@@ -324,7 +324,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             fragment.startActivity(new Intent(ResultTypeFragment.access$1400(fragment), LoginActivity.class));
                                             return;
                                         case 2071831267:
-                                            onClicktoSearchnumber = "\u06d6\u06d8\u06d8\u06d8\u06e8\u06d8\u06e6\u06d8\u06dc\u06d6\u06d6\u06d8\u06dc\u06e5\u06d8\u06dc\u06e0\u06db\u06d9\u06e8\u06e2\u06eb\u06d6\u06e5\u06e8\u06db\u06e1\u06d8\u06e5\u06e7\u06eb\u06ec\u06e2\u06df\u06d8\u06db\u06e8\u06ec\u06e5\u06d8\u06d8\u06d6\u06df\u06d9\u06ec\u06e1\u06e7\u06e1\u06e5\u06e1\u06e5\u06e8\u06e7\u06d8\u06da\u06e4\u06d6\u06d8\u06e2\u06e6";
+                                            clickState = "\u06d6\u06d8\u06d8\u06d8\u06e8\u06d8\u06e6\u06d8\u06dc\u06d6\u06d6\u06d8\u06dc\u06e5\u06d8\u06dc\u06e0\u06db\u06d9\u06e8\u06e2\u06eb\u06d6\u06e5\u06e8\u06db\u06e1\u06d8\u06e5\u06e7\u06eb\u06ec\u06e2\u06df\u06d8\u06db\u06e8\u06ec\u06e5\u06d8\u06d8\u06d6\u06df\u06d9\u06ec\u06e1\u06e7\u06e1\u06e5\u06e1\u06e5\u06e8\u06e7\u06d8\u06da\u06e4\u06d6\u06d8\u06e2\u06e6";
                                             continue;
                                         default:
                                             continue;
@@ -336,7 +336,7 @@ public class ResultTypeFragment extends BaseFragment {
                     });
                     // After the listener is wired, the state advances toward the return. Each call
                     // inflates a new layout, so each returned view carries its own listener.
-                    linearLayoutjava = "\u06eb\u06da\u06e8\u06d8\u06eb\u06e2\u06ec\u06eb\u06e5\u06d8\u06d8\u06e5\u06e8\u06e6\u06d8\u06d7\u06dc\u06e6\u06d8\u06e2\u06e8\u06d9\u06e4\u06e2\u06db\u06df\u06d6\u06d8\u06da\u06e5\u06dc\u06d7\u06df\u06eb\u06e5\u06da\u06e5\u06eb\u06dc\u06d8\u06d9\u06e6\u06e1\u06d8\u06e4\u06da\u06e1\u06d8\u06d7\u06e7\u06e4\u06e4\u06d8\u06d6";
+                    viewState = "\u06eb\u06da\u06e8\u06d8\u06eb\u06e2\u06ec\u06eb\u06e5\u06d8\u06d8\u06e5\u06e8\u06e6\u06d8\u06d7\u06dc\u06e6\u06d8\u06e2\u06e8\u06d9\u06e4\u06e2\u06db\u06df\u06d6\u06d8\u06da\u06e5\u06dc\u06d7\u06df\u06eb\u06e5\u06da\u06e5\u06eb\u06dc\u06d8\u06d9\u06e6\u06e1\u06d8\u06e4\u06da\u06e1\u06d8\u06d7\u06e7\u06e4\u06e4\u06d8\u06d6";
                     continue;
                 }
                 default:
