@@ -47,9 +47,9 @@ class AppleDetailOtherTwoActivity$16$2$1 extends BaseQuickAdapter<ColorBean,Base
         outer: while (true) {
             switch (str.hashCode() ^ 0x37d ^ 0xd8 ^ 0xa4 ^ 0x62f4721e) {
                 case -1991787941:
-                    // 4 is View.INVISIBLE, so the check mark's space stays reserved and swatches
+                    // The check mark's space stays reserved and swatches
                     // don't shift between rows.
-                    iv_checked.setVisibility(4);
+                    iv_checked.setVisibility(View.INVISIBLE);
                     str = "\u06d6\u06d7\u06e0\u06d8\u06e6\u06e1\u06e7\u06e2\u06e2\u06eb\u06e5\u06e6\u06d8\u06e4\u06e4\u06db\u06dc\u06e5\u06eb\u06e8\u06d7\u06e5\u06d8\u06d8\u06e0\u06da\u06e7\u06db\u06dc\u06d8\u06e0\u06e8\u06da\u06e4\u06ec\u06e6\u06e2\u06ec\u06e4\u06e1\u06dc\u06e5\u06d8\u06d8\u06e2\u06eb\u06ec\u06ec\u06dc\u06d8\u06e4\u06e8\u06e4";
                     continue;
                 case -1539520217:
@@ -132,8 +132,8 @@ class AppleDetailOtherTwoActivity$16$2$1 extends BaseQuickAdapter<ColorBean,Base
                     str = "\u06e0\u06dc\u06eb\u06ec\u06da\u06df\u06d6\u06ec\u06dc\u06d8\u06df\u06e4\u06e2\u06d8\u06eb\u06e6\u06e1\u06d8\u06db\u06e6\u06e5\u06d8\u06e6\u06e5\u06ec\u06d6\u06e2\u06e1\u06d8\u06e6\u06d7\u06e7\u06d6\u06e0\u06e4\u06d6\u06db\u06e6\u06d9\u06e5\u06dc\u06d8\u06eb\u06db\u06e6\u06d8\u06d9\u06ec\u06df\u06e8\u06e5\u06e8";
                     continue;
                 case 226393144:
-                    // 0 is View.VISIBLE. This is the matched color.
-                    iv_checked.setVisibility(0);
+                    // This is the matched color.
+                    iv_checked.setVisibility(View.VISIBLE);
                     str = "\u06e4\u06da\u06d9\u06d6\u06e5\u06df\u06e7\u06da\u06dc\u06e5\u06e4\u06d8\u06d6\u06e8\u06ec\u06e7\u06df\u06d6\u06d8\u06dc\u06e8\u06d8\u06dc\u06e4\u06e6\u06e6\u06e2\u06db\u06d8\u06d8\u06dc\u06d8\u06df\u06dc\u06d7\u06e0\u06da\u06d7\u06ec\u06ec\u06ec\u06df\u06df\u06e2\u06e0\u06eb\u06df\u06e7\u06e1\u06e5\u06df\u06e5\u06d6\u06d8\u06e6";
                     continue;
                 case 887447962:

@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.activity;
 
+import android.view.View;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -229,9 +230,9 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                     str = "\u06e6\u06eb\u06d9\u06da\u06e0\u06eb\u06d9\u06e0\u06ec\u06ec\u06e4\u06d6\u06d8\u06d7\u06ec\u06d8\u06d8\u06da\u06da\u06eb\u06d9\u06d9\u06e5\u06ec\u06e1\u06d8\u06e0\u06e0\u06dc\u06e6\u06eb\u06e0";
                     continue;
                 case -1597626489:
-                    // 8 is View.GONE and 0 is View.VISIBLE. Both states are set on the reply-count
+                    // Both states are set on the reply-count
                     // view so a reused row never keeps the previous row's visibility.
-                    viewSplit.setVisibility(8);
+                    viewSplit.setVisibility(View.GONE);
                     str = "\u06eb\u06eb\u06e6\u06e1\u06e1\u06e8\u06e7\u06e4\u06e7\u06d8\u06d7\u06d6\u06e0\u06e2\u06d8\u06e6\u06d6\u06df\u06e7\u06eb\u06eb\u06eb\u06dc\u06eb\u06dc\u06d9\u06e0\u06e0\u06e4\u06e5\u06d6\u06eb\u06e5\u06d8\u06d9\u06eb\u06e7\u06ec\u06e6\u06d7\u06e1\u06eb\u06e0\u06e4\u06e4\u06e1\u06ec\u06da\u06ec\u06eb\u06e8\u06dc\u06ec\u06e7\u06e4";
                     continue;
                 case -1485623254:
@@ -306,7 +307,7 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                 case -1074261145:
                     // The text avatar and the image avatar are switched as a pair across the
                     // avatar branch, so only one of them shows for a given row.
-                    tvAvatar.setVisibility(0);
+                    tvAvatar.setVisibility(View.VISIBLE);
                     str = "\u06e6\u06e0\u06ec\u06e0\u06e2\u06d6\u06e8\u06e0\u06eb\u06df\u06dc\u06d8\u06e6\u06e8\u06d6\u06d8\u06e2\u06df\u06d8\u06da\u06d8\u06d7\u06d6\u06e1\u06e2\u06dc\u06e0\u06d9\u06db\u06d7\u06df\u06da\u06eb\u06e0\u06e1\u06eb\u06e1\u06dc\u06d8\u06d6\u06e1\u06d8";
                     continue;
                 case -1045895934:
@@ -327,7 +328,7 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                     str = "\u06e5\u06e5\u06e6\u06d8\u06df\u06e4\u06d6\u06dc\u06db\u06e4\u06da\u06da\u06d6\u06d8\u06d7\u06e7\u06d7\u06e2\u06d7\u06d6\u06d8\u06e7\u06e5\u06e6\u06d8\u06d9\u06e1\u06da\u06e2\u06e7\u06d6\u06e5\u06e7\u06e5\u06e4\u06eb\u06e0\u06e2\u06d8\u06eb\u06e7\u06e2\u06e5\u06d8\u06da\u06e1\u06e5";
                     continue;
                 case -693479157:
-                    tvAvatar.setVisibility(8);
+                    tvAvatar.setVisibility(View.GONE);
                     str = "\u06dc\u06d7\u06d8\u06d7\u06eb\u06e8\u06e1\u06d7\u06dc\u06ec\u06d8\u06d6\u06d8\u06e4\u06d8\u06e8\u06ec\u06e2\u06e8\u06eb\u06da\u06d8\u06d8\u06eb\u06df\u06db\u06d7\u06dc\u06e1\u06d9\u06e7\u06e6\u06ec\u06df\u06e7\u06db\u06d6\u06d8\u06d8";
                     continue;
                 case -677768145:
@@ -387,7 +388,7 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                 case -548059272:
                     // Shown here and hidden in the other VIP outcome. Both are needed because the
                     // holder may come from a row with the opposite VIP state.
-                    ivVipIcon.setVisibility(0);
+                    ivVipIcon.setVisibility(View.VISIBLE);
                     str = "\u06e7\u06ec\u06da\u06d7\u06e2\u06d6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e5\u06e6\u06dc\u06d8\u06d6\u06df\u06e5\u06d8\u06ec\u06e7\u06ec\u06ec\u06e4\u06da\u06d9\u06e5\u06e6\u06d8\u06e8\u06e0\u06db\u06e4\u06df\u06dc\u06ec\u06e0\u06e0\u06e1\u06d7\u06df\u06e2\u06e2\u06e5\u06d8\u06d9\u06dc";
                     continue;
                 case -543731044:
@@ -485,7 +486,7 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                 case 28517870:
                     // Hides the image avatar. The text-avatar step in the same branch makes the
                     // letter view visible in its place.
-                    ivAvatar.setVisibility(8);
+                    ivAvatar.setVisibility(View.GONE);
                     str = "\u06eb\u06eb\u06e0\u06eb\u06e7\u06d8\u06d8\u06db\u06d6\u06d8\u06d8\u06d8\u06e0\u06eb\u06da\u06e5\u06d8\u06d8\u06df\u06e0\u06e5\u06d8\u06d6\u06e5\u06e7\u06df\u06d7\u06e5\u06e5\u06e2\u06d6\u06e6\u06db\u06db\u06e7\u06e6\u06d9\u06d7\u06db\u06d6\u06d8\u06d6\u06e6\u06ec\u06df\u06e4\u06d8\u06eb\u06e1\u06e0\u06e0\u06d7\u06da\u06da\u06ec\u06ec";
                     continue;
                 case 65228180:
@@ -499,7 +500,7 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                     str = "\u06e7\u06da\u06e4\u06e2\u06d8\u06e7\u06d9\u06d9\u06d9\u06e6\u06e1\u06e5\u06d8\u06dc\u06dc\u06e1\u06e8\u06e5\u06e5\u06d8\u06d7\u06d7\u06dc\u06d8\u06db\u06e5\u06d8\u06ec\u06e1\u06db\u06e6\u06e1\u06e5\u06e0\u06d7\u06e0\u06d8\u06e0\u06dc\u06d8\u06dc\u06eb\u06e1\u06d8\u06da\u06e5\u06e7\u06d8";
                     continue;
                 case 338249576:
-                    viewSplit.setVisibility(0);
+                    viewSplit.setVisibility(View.VISIBLE);
                     str = "\u06d6\u06db\u06e8\u06dc\u06da\u06e6\u06d8\u06e2\u06df\u06d9\u06da\u06eb\u06e2\u06e2\u06d8\u06db\u06e6\u06e8\u06e6\u06d9\u06dc\u06d8\u06e1\u06db\u06dc\u06d8\u06dc\u06e1\u06d6\u06d8\u06e1\u06db\u06e2\u06e2\u06df\u06df\u06e8\u06db\u06e8\u06e8\u06dc\u06e1\u06d8\u06d6\u06dc\u06d8\u06d8\u06e0\u06e1\u06e7\u06e4\u06ec\u06da\u06d8\u06e5\u06e1\u06e1\u06e7\u06e1";
                     continue;
                 case 428287375:
@@ -516,7 +517,7 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                     str = "\u06d6\u06db\u06d8\u06df\u06e1\u06d8\u06d7\u06e4\u06d7\u06df\u06d6\u06d8\u06df\u06d7\u06db\u06e7\u06e2\u06e0\u06e6\u06db\u06d8\u06d8\u06da\u06eb\u06ec\u06eb\u06e8\u06e7\u06da\u06eb\u06d8\u06e1\u06e8\u06e6\u06db\u06e1\u06ec\u06ec\u06dc\u06e0\u06d6\u06d6\u06d8";
                     continue;
                 case 720791368:
-                    ivAvatar.setVisibility(0);
+                    ivAvatar.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06d7\u06da\u06e7\u06e0\u06e5\u06e7\u06e2\u06d8\u06d8\u06e8\u06e1\u06d9\u06e1\u06da\u06e1\u06e4\u06d6\u06e1\u06d8\u06eb\u06d8\u06d6\u06d8\u06e4\u06e0\u06d6\u06e8\u06e6\u06da\u06eb\u06e1\u06dc\u06eb\u06e4\u06e6\u06d8\u06e2\u06e4\u06eb\u06ec\u06da\u06e4\u06e5\u06e7\u06da\u06d8\u06db\u06eb\u06e0\u06dc";
                     continue;
                 case 724080510:
@@ -594,7 +595,7 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                     str = "\u06e6\u06e7\u06e7\u06df\u06da\u06d8\u06d8\u06e6\u06e5\u06e0\u06e7\u06e0\u06dc\u06e8\u06ec\u06e5\u06d8\u06e5\u06dc\u06e2\u06d6\u06e6\u06e7\u06d8\u06db\u06d8\u06d9\u06e5\u06d9\u06d8\u06db\u06dc\u06ec";
                     continue;
                 case 1489542296:
-                    ivVipIcon.setVisibility(8);
+                    ivVipIcon.setVisibility(View.GONE);
                     str = "\u06e7\u06d8\u06e0\u06e1\u06e5\u06e0\u06e4\u06ec\u06df\u06d8\u06db\u06d6\u06ec\u06df\u06e5\u06e8\u06ec\u06e1\u06d8\u06e8\u06df\u06d6\u06d8\u06d8\u06e5\u06e8\u06d8\u06df\u06df\u06db\u06e8\u06dc\u06d7\u06e7\u06da\u06dc\u06e4\u06e8\u06e2\u06e4\u06e5\u06dc\u06e4\u06da\u06e5\u06d8";
                     continue;
                 case 1536090985:

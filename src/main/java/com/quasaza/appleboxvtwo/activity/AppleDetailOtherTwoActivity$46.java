@@ -106,17 +106,16 @@ class AppleDetailOtherTwoActivity$46 extends BaseQuickAdapter {
                 playing: while (true) {
                     switch (playingState.hashCode() ^ 0x3c878b19) {
                         case -1950982710:
-                            // 8 is View.GONE, so the indicator takes no space in rows that are not
+                            // The indicator takes no space in rows that are not
                             // playing.
-                            playingStatusView.setVisibility(8);
+                            playingStatusView.setVisibility(View.GONE);
                             // Colours are resolved through the context from access$13000, so they
                             // follow the current theme resources.
                             urlView.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$13000(this.activity),
                                     R.color.system_theme_secondary_color));
                             break;
                         case -1063558730:
-                            // 0 is View.VISIBLE.
-                            playingStatusView.setVisibility(0);
+                            playingStatusView.setVisibility(View.VISIBLE);
                             urlView.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$12900(this.activity),
                                     R.color.theme_color));
                             break;
@@ -167,7 +166,7 @@ class AppleDetailOtherTwoActivity$46 extends BaseQuickAdapter {
                                     // The icon is made visible before the image is chosen, so a
                                     // row previously hidden as INVISIBLE shows again once a task
                                     // appears.
-                                    downloadStatusView.setVisibility(0);
+                                    downloadStatusView.setVisibility(View.VISIBLE);
                                     String iconState = "\u06e4\u06e4\u06dc\u06d8\u06eb\u06e7\u06dc\u06d8\u06e5\u06e1\u06dc\u06e5\u06d6\u06e8\u06d8\u06db\u06d8\u06d8\u06db\u06e0\u06d8\u06d8\u06d6\u06db\u06d6\u06d8\u06dc\u06e8\u06da\u06ec\u06e1\u06e1\u06e0\u06e6\u06df\u06d6\u06d6\u06e8\u06d8\u06e6\u06e4\u06e8";
                                     icon: while (true) {
                                         switch (iconState.hashCode() ^ 0x4714740d) {
@@ -246,10 +245,10 @@ class AppleDetailOtherTwoActivity$46 extends BaseQuickAdapter {
                                     }
                                 }
                             case 370813539:
-                                // 4 is View.INVISIBLE. Unlike GONE, it keeps the icon's space, so
+                                // Unlike GONE, it keeps the icon's space, so
                                 // the row layout does not shift between rows with and without a
                                 // task.
-                                downloadStatusView.setVisibility(4);
+                                downloadStatusView.setVisibility(View.INVISIBLE);
                                 return;
                             case 2002947653:
                                 downloadState = "\u06d8\u06e7\u06eb\u06d7\u06ec\u06df\u06db\u06e1\u06e0\u06e6\u06df\u06e6\u06d8\u06d6\u06df\u06e5\u06d8\u06dc\u06e2\u06e0\u06e1\u06d9\u06e8\u06ec\u06e0\u06df\u06df\u06d8\u06d8\u06d9\u06e8\u06d8\u06d6\u06e2\u06e5\u06d8\u06dc\u06e5\u06e5\u06d8\u06e6\u06df\u06e2\u06eb\u06d8\u06e4\u06e0\u06e6\u06d6\u06e5\u06e4\u06d8\u06e2\u06d6";

@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -147,9 +148,9 @@ class AppleDetailOtherTwoActivity$48 extends BaseQuickAdapter<PlayUrlBean, BaseV
                while(true) {
                   switch(statusStep.hashCode() ^ 0xe8c9c0c6) {
                   case 390181604:
-                     // The value 4 is View.INVISIBLE. The icon keeps its layout space, so rows
+                     // The icon keeps its layout space, so rows
                      // with and without a task line up.
-                     statusView.setVisibility(4);
+                     statusView.setVisibility(View.INVISIBLE);
                      // Binding ends here. The icon drawable is left as it was, which is hidden
                      // while invisible.
                      return;
@@ -157,9 +158,9 @@ class AppleDetailOtherTwoActivity$48 extends BaseQuickAdapter<PlayUrlBean, BaseV
                      statusStep = "\u06e0\u06eb\u06e0\u06e2\u06eb\u06e8\u06db\u06d6\u06d8\u06e7\u06e1\u06d8\u06db\u06d6\u06dc\u06d8\u06e6\u06ec\u06d6\u06d8\u06e6\u06e5\u06e8\u06d8\u06df\u06ec\u06e8\u06df\u06d6\u06e4\u06d9\u06eb\u06e0\u06e5\u06d6\u06e0\u06eb\u06e5\u06d8\u06d9\u06d8\u06e6\u06d8\u06e6\u06e8\u06e1\u06df\u06d9\u06e6\u06dc\u06e8\u06d7";
                      continue;
                   case 1290428381: {
-                     // The value 0 is View.VISIBLE. It has to be set before loading, because a
+                     // It has to be set before loading, because a
                      // recycled holder may arrive invisible.
-                     statusView.setVisibility(0);
+                     statusView.setVisibility(View.VISIBLE);
                      String iconStep = "\u06da\u06da\u06e4\u06e8\u06e5\u06dc\u06db\u06e1\u06e8\u06e2\u06ec\u06e4\u06d6\u06d6\u06dc\u06e0\u06e8\u06e8\u06d8\u06e0\u06d9\u06da\u06e6\u06e0\u06df\u06e8\u06e5\u06d8\u06db\u06d7\u06e6\u06d8\u06e4\u06e0\u06d7\u06ec\u06d8\u06d8";
                      iconLoop:
                      while(true) {

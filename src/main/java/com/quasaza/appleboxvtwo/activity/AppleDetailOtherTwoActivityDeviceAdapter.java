@@ -66,14 +66,13 @@ class AppleDetailOtherTwoActivityDeviceAdapter extends BaseQuickAdapter<Device, 
                     state = "\u06dc\u06e0\u06da\u06e4\u06db\u06ec\u06e7\u06e0\u06e6\u06d8\u06e2\u06da\u06dc\u06e7\u06e8\u06d8\u06e1\u06e5\u06e6\u06e7\u06df\u06e7\u06db\u06d9\u06df\u06dc\u06df\u06dc\u06d8\u06e1\u06e6\u06d6\u06d8\u06da\u06ec\u06ec\u06da\u06df\u06da\u06df\u06d9\u06d8\u06d7\u06e0\u06e4";
                     continue;
                 case -945265308:
-                    // 4 is View.INVISIBLE, which hides the indicator but keeps its space. With 8
-                    // (GONE), the row layout would shift.
-                    playingStatus.setVisibility(4);
+                    // This hides the indicator but keeps its space. With GONE
+                    // the row layout would shift.
+                    playingStatus.setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06d8\u06e1\u06eb\u06d6\u06d8\u06d8\u06e6\u06e8\u06e1\u06d8\u06e2\u06e6\u06d8\u06d8\u06eb\u06db\u06e2\u06da\u06d7\u06d8\u06e6\u06e5\u06e8\u06d8\u06e6\u06d8\u06d6\u06e1\u06da\u06df\u06d8\u06d9\u06d6\u06d9\u06e6\u06d8\u06df\u06eb\u06eb";
                     continue;
                 case -767551679:
-                    // 0 is View.VISIBLE.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e1\u06db\u06d9\u06e5\u06d6\u06dc\u06e8\u06e5\u06e4\u06d7\u06e2\u06e1\u06e8\u06e0\u06d6\u06d8\u06e5\u06db\u06da\u06dc\u06d8\u06e5\u06d6\u06eb\u06d6\u06d8\u06df\u06e0\u06dc\u06d8\u06da\u06d6";
                     continue;
                 case -622661654:

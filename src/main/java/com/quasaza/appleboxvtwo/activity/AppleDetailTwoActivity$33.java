@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.activity;
 
+import android.view.View;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -231,9 +232,9 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                     continue;
                 }
                 case -1898169493: {
-                    // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the badge's space
+                    // GONE also removes the badge's space
                     // from the row layout.
-                    ivUserVip.setVisibility(0);
+                    ivUserVip.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e2\u06db\u06e0\u06d7\u06d6\u06d8\u06db\u06df\u06e0\u06d9\u06d8\u06d8\u06ec\u06e7\u06eb\u06d7\u06e6\u06d8\u06d7\u06e5\u06d6\u06df\u06e4\u06d8\u06d8\u06d6\u06df\u06e6\u06d6\u06d8\u06df\u06df\u06e2\u06eb\u06df\u06db\u06da\u06e4\u06dc\u06dc\u06e6\u06eb\u06eb\u06e6\u06e8\u06e6\u06da\u06e0\u06db";
                     continue;
                 }
@@ -253,20 +254,20 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                     continue;
                 }
                 case -1560756532: {
-                    // 8 is View.GONE, so the sort header takes no space in this row.
-                    this.llSort.setVisibility(8);
+                    // The sort header takes no space in this row.
+                    this.llSort.setVisibility(View.GONE);
                     state = "\u06e4\u06df\u06e8\u06d8\u06d7\u06e8\u06eb\u06da\u06e2\u06e8\u06e7\u06df\u06da\u06e7\u06db\u06e5\u06e2\u06df\u06e6\u06e7\u06d9\u06e6\u06ec\u06d7\u06e5\u06d8\u06e4\u06e7\u06d6\u06dc\u06eb\u06d6";
                     continue;
                 }
                 case -1519978364: {
-                    tvAvatar.setVisibility(0);
+                    tvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e4\u06d8\u06e5\u06df\u06d8\u06d9\u06e5\u06e6\u06d8\u06e4\u06e8\u06e2\u06e2\u06e4\u06d9\u06d6\u06d8\u06ec\u06d7\u06db\u06e6\u06e0\u06e8\u06e1\u06db\u06e5\u06e8\u06d7";
                     continue;
                 }
                 case -1404888930: {
                     // View.GONE for the letter avatar. The image avatar and the letter avatar are
                     // toggled separately in other states.
-                    tvAvatar.setVisibility(8);
+                    tvAvatar.setVisibility(View.GONE);
                     state = "\u06e0\u06d9\u06e1\u06d8\u06e6\u06e7\u06e4\u06d9\u06d7\u06e4\u06df\u06e8\u06e8\u06d8\u06e6\u06e7\u06e2\u06d7\u06da\u06df\u06d9\u06e7\u06da\u06e6\u06da\u06db\u06dc\u06dc\u06d8\u06e6\u06d7\u06e0\u06eb\u06e1\u06d9\u06df\u06d8\u06e8\u06d8\u06e6\u06e8\u06d6\u06d6\u06e8\u06e7\u06d9\u06dc\u06d9\u06d8\u06da\u06d6";
                     continue;
                 }
@@ -279,7 +280,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                     continue;
                 }
                 case -1352811315: {
-                    ivAvatar.setVisibility(0);
+                    ivAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06e8\u06e0\u06e0\u06e0\u06e6\u06da\u06e5\u06d8\u06d8\u06ec\u06d7\u06dc\u06e1\u06d8\u06d9\u06e6\u06e7\u06d8\u06da\u06e0\u06e6\u06d8\u06d9\u06e8\u06d8\u06df\u06e8\u06dc\u06d8\u06e0\u06db\u06e0";
                     continue;
                 }
@@ -338,7 +339,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                     }
                 }
                 case -1236220679: {
-                    tvTime.setVisibility(0);
+                    tvTime.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06db\u06e8\u06d8\u06e8\u06d8\u06e6\u06df\u06e7\u06e8\u06e2\u06da\u06da\u06d7\u06e8\u06d8\u06e2\u06e8\u06d9\u06d8\u06d8\u06d7\u06e0\u06d9\u06d6\u06e6\u06e7\u06e4\u06d8\u06d9\u06d8";
                     continue;
                 }
@@ -361,13 +362,13 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                 case -1115261735: {
                     // View.GONE for the badge, so neither the VIP nor the official icon appears
                     // for this author.
-                    ivUserVip.setVisibility(8);
+                    ivUserVip.setVisibility(View.GONE);
                     state = "\u06db\u06d6\u06dc\u06d8\u06d7\u06e0\u06e5\u06e1\u06e8\u06d8\u06dc\u06e1\u06e1\u06e4\u06e8\u06e7\u06e7\u06e2\u06d7\u06e6\u06d6\u06da\u06e1\u06e4\u06d8\u06df\u06ec\u06e0\u06d7\u06e6\u06dc\u06da\u06df\u06e6\u06e6\u06d8";
                     continue;
                 }
                 case -1058638534: {
                     // View.VISIBLE for the tip-off icon.
-                    ivTipOff.setVisibility(0);
+                    ivTipOff.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06e0\u06e8\u06d8\u06e4\u06e5\u06e5\u06d8\u06e2\u06eb\u06e7\u06ec\u06d9\u06e5\u06d8\u06d8\u06e5\u06e8\u06e7\u06e8\u06d7\u06da\u06e2\u06eb\u06e8\u06ec\u06dc\u06d7\u06df\u06e7\u06db\u06db\u06eb\u06df\u06e0\u06e8\u06d8\u06ec\u06e7\u06df\u06e1\u06dc\u06d9\u06d9\u06e7\u06e5\u06d8\u06dc\u06dc\u06dc\u06d8\u06e8\u06db\u06db";
                     continue;
                 }
@@ -517,12 +518,12 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                 case -512122327: {
                     // View.GONE for the whole reply preview block, so an empty reply area leaves
                     // no gap.
-                    this.llChildComment.setVisibility(8);
+                    this.llChildComment.setVisibility(View.GONE);
                     state = "\u06da\u06d7\u06e1\u06eb\u06e2\u06e1\u06d8\u06e8\u06e6\u06dc\u06e1\u06e8\u06eb\u06da\u06d7\u06e6\u06d8\u06ec\u06e6\u06db\u06da\u06e7\u06e1\u06d8\u06e6\u06eb\u06e6\u06d8\u06db\u06e4\u06df\u06e1\u06e0\u06d8\u06d8\u06e2\u06e6\u06d8\u06d6\u06d7\u06e7";
                     continue;
                 }
                 case -420022150: {
-                    ivAvatar.setVisibility(8);
+                    ivAvatar.setVisibility(View.GONE);
                     state = "\u06ec\u06dc\u06eb\u06e0\u06e8\u06df\u06e7\u06d8\u06d9\u06df\u06e4\u06e6\u06d8\u06e0\u06d8\u06d6\u06e5\u06eb\u06e1\u06d8\u06ec\u06e5\u06ec\u06e4\u06db\u06dc\u06e6\u06e6\u06df\u06e1\u06e4\u06e8\u06d8\u06e4\u06e8\u06d6\u06d9\u06e8\u06da\u06eb\u06e2\u06d8\u06e8\u06e6\u06ec\u06e7\u06d8\u06ec\u06e5\u06d8\u06e5\u06da\u06eb\u06da\u06df\u06e1\u06e7\u06d8";
                     continue;
                 }
@@ -654,7 +655,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                     }
                 }
                 case 6014730: {
-                    tvTime.setVisibility(8);
+                    tvTime.setVisibility(View.GONE);
                     state = "\u06d6\u06ec\u06e8\u06df\u06ec\u06e8\u06d8\u06e2\u06da\u06e1\u06d8\u06e5\u06e8\u06e6\u06db\u06e6\u06db\u06ec\u06e2\u06d8\u06e8\u06da\u06d8\u06d8\u06df\u06ec\u06e5\u06da\u06e7\u06d8\u06d8\u06e2\u06db\u06df\u06df\u06e5\u06e8\u06d8\u06d6\u06db\u06e5\u06e5\u06ec\u06e8\u06e5\u06e6\u06e5\u06d9\u06e6\u06dc\u06e4\u06e6\u06d7";
                     continue;
                 }
@@ -664,7 +665,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                     continue;
                 }
                 case 227743075: {
-                    ivAvatar.setVisibility(0);
+                    ivAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06ec\u06da\u06e7\u06e8\u06da\u06ec\u06e4\u06d6\u06e5\u06eb\u06d7\u06d7\u06db\u06eb\u06e4\u06dc\u06d7\u06eb\u06d9\u06d8\u06e6\u06d6\u06db\u06e5\u06e8\u06da\u06d8\u06da\u06dc\u06dc\u06d8\u06d6\u06e4\u06d9\u06e6\u06e8\u06d8\u06db\u06da\u06dc\u06eb\u06e0\u06e6\u06e0\u06e4\u06df";
                     continue;
                 }
@@ -678,7 +679,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                     continue;
                 }
                 case 308196291: {
-                    ivTipOff.setVisibility(8);
+                    ivTipOff.setVisibility(View.GONE);
                     state = "\u06e6\u06df\u06e2\u06d8\u06e7\u06e8\u06d8\u06d8\u06d8\u06ec\u06ec\u06e2\u06d8\u06e5\u06d8\u06d6\u06d8\u06ec\u06e0\u06dc\u06d8\u06e6\u06e8\u06d6\u06d8\u06db\u06e6\u06d6\u06e1\u06e0\u06ec\u06e2\u06e8\u06e7\u06e4\u06e4\u06da\u06e7\u06eb\u06ec\u06ec\u06eb\u06e1\u06d8\u06d7\u06eb\u06e2\u06d9\u06d6\u06d6\u06d8\u06d7\u06d9\u06df\u06da\u06d8\u06e8\u06d8\u06d6\u06e1\u06e8\u06d8";
                     continue;
                 }
@@ -990,7 +991,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                 case 1674053260: {
                     // View.GONE for the letter avatar, so only the image avatar occupies that
                     // slot.
-                    tvAvatar.setVisibility(8);
+                    tvAvatar.setVisibility(View.GONE);
                     state = "\u06df\u06e4\u06d6\u06e7\u06d7\u06eb\u06e6\u06ec\u06e6\u06d8\u06df\u06db\u06d8\u06d8\u06db\u06df\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06d6\u06e2\u06ec\u06e2\u06d9\u06d8\u06d8\u06df\u06e8\u06d7\u06e8\u06e6\u06ec\u06d8\u06d8\u06e1\u06d9\u06d6\u06d8\u06e5\u06d6\u06d6\u06e8\u06e8\u06e8";
                     continue;
                 }
@@ -1026,7 +1027,7 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                 case 1790618018: {
                     // View.VISIBLE for the reply preview block. Another state sets its text and
                     // count.
-                    this.llChildComment.setVisibility(0);
+                    this.llChildComment.setVisibility(View.VISIBLE);
                     state = "\u06df\u06ec\u06d9\u06db\u06e2\u06d7\u06da\u06dc\u06d8\u06dc\u06e4\u06e1\u06d8\u06d6\u06d8\u06e0\u06df\u06dc\u06e6\u06d8\u06e8\u06e2\u06dc\u06d8\u06e1\u06e0\u06e0\u06e6\u06db\u06e7\u06e5\u06d8\u06e7\u06d8\u06e6\u06e7\u06e1\u06db\u06d8\u06d6\u06d8\u06df\u06e8\u06e5\u06d8\u06db\u06dc\u06d6\u06e7\u06e0\u06d9\u06e1\u06e1\u06e4\u06d8\u06d7\u06d9\u06e7\u06df";
                     continue;
                 }
@@ -1086,14 +1087,14 @@ class AppleDetailTwoActivity$33 extends BaseQuickAdapter {
                 case 2069633109: {
                     // View.VISIBLE for the badge, on a different path from the other visible
                     // state.
-                    ivUserVip.setVisibility(0);
+                    ivUserVip.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06df\u06d8\u06e0\u06e8\u06e5\u06d8\u06e2\u06d9\u06dc\u06e5\u06da\u06e0\u06e0\u06ec\u06d8\u06eb\u06e7\u06e4\u06e1\u06eb\u06d8\u06d8\u06da\u06e6\u06e1\u06e5\u06e4\u06e6\u06e5\u06e2\u06ec\u06e5\u06eb\u06e7\u06d7\u06ec\u06e4\u06e0\u06e8\u06e2\u06d9\u06d8\u06e2\u06e0\u06e6\u06e4\u06db\u06d7\u06da\u06e1\u06da\u06e2\u06db\u06eb\u06e8\u06d8";
                     continue;
                 }
                 case 2071515587: {
                     // View.VISIBLE for the sort header. It is shown or hidden per row through the
                     // shared llSort field.
-                    this.llSort.setVisibility(0);
+                    this.llSort.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06db\u06d8\u06d8\u06ec\u06dc\u06e5\u06e6\u06eb\u06e2\u06da\u06e4\u06da\u06e0\u06d9\u06d7\u06e4\u06e6\u06d6\u06d8\u06da\u06e5\u06e5\u06e4\u06db\u06e8\u06ec\u06e6\u06db\u06e1\u06ec\u06e5\u06da\u06d9\u06d8\u06da\u06e7\u06e8\u06d8\u06e5\u06df\u06e1\u06d8\u06da\u06e7\u06e1";
                     continue;
                 }

@@ -109,19 +109,19 @@ class AppleDetailTwoActivity$46 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                 while (true) {
                     switch (str3.hashCode() ^ 0xa0d6955e) {
                         case 64000856:
-                            // The value 0 is View.VISIBLE. The playing marker shows and the title
+                            // The playing marker shows and the title
                             // takes the theme color.
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                             // The color is resolved from the context returned by access$12900 each
                             // time a row binds. A theme change is picked up on the next bind.
                             textView.setTextColor(ContextCompat.getColor(AppleDetailTwoActivity.access$12900(this.activity),
                                     R.color.theme_color));
                             break;
                         case 142169925:
-                            // The value 8 is View.GONE. The marker is removed from layout and the
+                            // The marker is removed from layout and the
                             // title uses the secondary color. Both fields are set in either
                             // branch, so a recycled row never keeps the other state.
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             textView.setTextColor(ContextCompat.getColor(AppleDetailTwoActivity.access$13000(this.activity),
                                     R.color.system_theme_secondary_color));
                             break;
@@ -194,7 +194,7 @@ class AppleDetailTwoActivity$46 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                             case -1085805584: {
                                 // The icon is shown only when a task exists. Which drawable it
                                 // gets depends on the completion check below.
-                                imageView.setVisibility(0);
+                                imageView.setVisibility(View.VISIBLE);
                                 String str7 = "\u06eb\u06d7\u06da\u06d6\u06df\u06e1\u06d8\u06e0\u06d7\u06d6\u06d8\u06eb\u06e8\u06db\u06d6\u06da\u06d8\u06e2\u06da\u06e0\u06d8\u06e1\u06e6\u06d8\u06df\u06ec\u06d7\u06e2\u06df\u06e0\u06da\u06e0\u06eb\u06e4\u06d6\u06e1\u06d8\u06e5\u06d6\u06e0";
                                 iconLoop:
                                 while (true) {
@@ -249,10 +249,10 @@ class AppleDetailTwoActivity$46 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                                 }
                             }
                             case 856668411:
-                                // The value 4 is View.INVISIBLE. The icon keeps its space, so
+                                // The icon keeps its space, so
                                 // titles stay aligned. Because rows are recycled, the icon must be
                                 // hidden explicitly, or a previous row's icon would remain.
-                                imageView.setVisibility(4);
+                                imageView.setVisibility(View.INVISIBLE);
                                 return;
                             case 1226484154:
                                 str5 = "\u06d7\u06e1\u06e5\u06d8\u06d8\u06e5\u06e5\u06d8\u06e8\u06d9\u06e6\u06e8\u06eb\u06ec\u06df\u06ec\u06eb\u06da\u06d9\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06da\u06e7\u06dc\u06e7\u06da\u06e1\u06df\u06ec\u06e4";

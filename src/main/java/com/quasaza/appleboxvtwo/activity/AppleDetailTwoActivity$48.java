@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -185,13 +186,13 @@ class AppleDetailTwoActivity$48 extends BaseQuickAdapter {
                                 // INVISIBLE hides the icon but keeps its space, so row text does
                                 // not shift between rows with and without a task. The method
                                 // returns here, and nothing after the status block runs.
-                                imageView.setVisibility(4);
+                                imageView.setVisibility(View.INVISIBLE);
                                 return;
                             case 196417986:
                                 {
                                     // VISIBLE has to be set here because recycled holders may
                                     // still carry the INVISIBLE state from an earlier row.
-                                    imageView.setVisibility(0);
+                                    imageView.setVisibility(View.VISIBLE);
                                     String iconState = "\u06e5\u06df\u06df\u06e0\u06e2\u06d6\u06db\u06d6\u06e1\u06eb\u06e0\u06df\u06e6\u06d8\u06e7\u06d6\u06d6\u06eb\u06d6\u06d9\u06d8\u06d8\u06da\u06e0\u06e1\u06e6\u06e4\u06d9\u06d8\u06e5\u06e4\u06e0\u06e0\u06ec\u06eb\u06e7\u06e5\u06e2\u06d9\u06df\u06e6\u06d6\u06d9";
                                     iconLoop: while (true) {
                                         switch (iconState.hashCode() ^ 0x72505cf5) {

@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -176,15 +177,15 @@ class HistoryActivity$1 extends BaseQuickAdapter {
                state = "\u06e2\u06e5\u06e8\u06e0\u06d6\u06df\u06e7\u06df\u06dc\u06e7\u06e8\u06d7\u06e4\u06db\u06e8\u06ec\u06d6\u06e1\u06d7\u06df\u06d8\u06e1\u06e5\u06e5\u06e0\u06e7\u06e0\u06d6\u06d6\u06ec\u06d9\u06da\u06da\u06db\u06d6\u06d8";
                continue;
             case 1275452416:
-               // 8 is View.GONE, so the delete icon takes no space in the row, rather than leaving
+               // The delete icon takes no space in the row, rather than leaving
                // a blank gap.
-               ivDelete.setVisibility(8);
+               ivDelete.setVisibility(View.GONE);
                state = "\u06e0\u06eb\u06e8\u06e1\u06d7\u06d8\u06d8\u06e7\u06eb\u06d8\u06d7\u06eb\u06e5\u06e4\u06e6\u06dc\u06eb\u06d9\u06e6\u06d8\u06e7\u06eb\u06eb\u06e8\u06db\u06df\u06e0\u06da\u06d8\u06d8\u06d7\u06e7\u06dc";
                continue;
             case 1362152146:
-               // 0 is View.VISIBLE. Because rows are recycled, each bind sets visibility one way
+               // Because rows are recycled, each bind sets visibility one way
                // or the other, so a reused row never keeps the previous state.
-               ivDelete.setVisibility(0);
+               ivDelete.setVisibility(View.VISIBLE);
                state = "\u06e2\u06d9\u06e4\u06d8\u06e6\u06e7\u06db\u06dc\u06e7\u06e7\u06e2\u06dc\u06e2\u06d6\u06d6\u06d9\u06d6\u06d8\u06df\u06eb\u06db\u06db\u06e6\u06eb\u06e8\u06e0\u06e7\u06d7\u06e4\u06d8\u06d8\u06e1\u06ec\u06db\u06e8\u06e1\u06d6\u06d8";
                continue;
             case 1561816994:

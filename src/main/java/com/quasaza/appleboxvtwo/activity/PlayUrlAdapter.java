@@ -81,18 +81,18 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     case -1028674605:
                         // Visibility and text colour are set on every bind in both branches
                         // because rows are recycled. A reused row would otherwise keep the
-                        // highlight of the item it showed before. Here 8 is View.GONE.
-                        findView.setVisibility(8);
+                        // highlight of the item it showed before.
+                        findView.setVisibility(View.GONE);
                         textView.setTextColor(ContextCompat.getColor(this.activity.mContext, R.color.system_theme_primary_color));
                         // This break exits only the switch, not the labelled loop. Execution
                         // continues to the download-icon step below, which always ends the method
                         // with a return.
                         break;
                     case -834038522:
-                        // 0 is View.VISIBLE, so this branch shows the playing indicator with the
+                        // This branch shows the playing indicator with the
                         // theme colour. The other branch hides it and uses the system primary
                         // colour.
-                        findView.setVisibility(0);
+                        findView.setVisibility(View.VISIBLE);
                         textView.setTextColor(ContextCompat.getColor(this.activity.mContext, R.color.theme_color));
                         break;
                     case 864226571:
@@ -136,15 +136,15 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                             }
                         }
                         case -136408635:
-                            // 4 is View.INVISIBLE, which hides the icon but keeps its layout
+                            // This hides the icon but keeps its layout
                             // space. Rows with and without a download therefore line up the same
                             // way.
-                            imageView.setVisibility(4);
+                            imageView.setVisibility(View.INVISIBLE);
                             return;
                         case 1771095344: {
                             // The icon is made visible again before a drawable is chosen, since a
                             // recycled row may have hidden it.
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                             String str5 = "\u06da\u06e7\u06e2\u06d7\u06d8\u06d8\u06da\u06e0\u06d9\u06e4\u06e5\u06da\u06d9\u06df\u06e6\u06d8\u06d9\u06d7\u06e6\u06e0\u06eb\u06d8\u06e0\u06ec\u06db\u06d9\u06e6\u06e5\u06e1\u06e8\u06e1\u06e7\u06e0\u06df\u06e6\u06e6\u06ec\u06d9\u06ec\u06db\u06da\u06da\u06df\u06dc\u06e8\u06d9\u06df\u06da\u06eb\u06da\u06e2\u06da\u06d9\u06e2\u06e8\u06d8";
                             statusIcon: while (true) {
                                 switch (str5.hashCode() ^ 0xd9f8a) {

@@ -142,8 +142,8 @@ class HomeFragment$8 extends OnBindView
                 continue;
 
             case -976580265: 
-                // 8 is View.GONE, so the button is hidden and takes no space in the layout.
-                cancelView.setVisibility(8);
+                // The button is hidden and takes no space in the layout.
+                cancelView.setVisibility(View.GONE);
                 s = "\u06e4\u06da\u06e8\u06d9\u06e7\u06e8\u06e5\u06d8\u06da\u06e4\u06da\u06eb\u06df\u06d7\u06e5\u06df\u06e0\u06d7\u06e1\u06d9\u06d6\u06d8\u06d6\u06d8\u06e0\u06e8\u06e8\u06d8\u06e1\u06e5\u06da";
                 continue;
 

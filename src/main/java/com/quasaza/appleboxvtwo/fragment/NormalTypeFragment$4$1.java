@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.fragment;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -23,9 +24,9 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
         while (true) {
             switch (state.hashCode() ^ 0x27f ^ 0x354 ^ 0x31d ^ 0x5196de97) {
                 case -1272647364:
-                    // A visibility of 4 is View.INVISIBLE: the view is hidden but still takes up
+                    // The view is hidden but still takes up
                     // its space.
-                    NormalTypeFragment.access$500(this.outer.this$0).setVisibility(4);
+                    NormalTypeFragment.access$500(this.outer.this$0).setVisibility(View.INVISIBLE);
                     state = "\u06e4\u06da\u06e0\u06e1\u06eb\u06d6\u06d8\u06e8\u06eb\u06d6\u06d8\u06e7\u06d9\u06e6\u06d8\u06ec\u06e1\u06eb\u06da\u06db\u06dc\u06db\u06d7\u06e8\u06d8\u06da\u06e7\u06d6\u06d8\u06d6\u06ec\u06dc\u06e2\u06e4\u06e0\u06e0\u06e6\u06d8\u06d7\u06d9\u06e5\u06da\u06e6\u06e7\u06e2";
                     continue;
                 case -1230404433:

@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.fragment;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -23,10 +24,10 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
         NormalTypeFragment.access$312(this.this$0, dy);
         // Slide the bar in once the accumulated scroll passes the threshold, slide it out again below it
         if (NormalTypeFragment.access$300(this.this$0) > NormalTypeFragment.access$400(this.this$0)) {
-            // 0 is View.VISIBLE; the check keeps the slide-in from restarting on every scroll
+            // The check keeps the slide-in from restarting on every scroll
             // callback while shown.
             if (NormalTypeFragment.access$500(this.this$0).getVisibility() != 0) {
-                NormalTypeFragment.access$500(this.this$0).setVisibility(0);
+                NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(300L)
                         .playOn(NormalTypeFragment.access$500(this.this$0));
             }

@@ -131,8 +131,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     data = "\u06d9\u06e0\u06ec\u06df\u06e2\u06eb\u06da\u06e2\u06d9\u06dc\u06e4\u06e8\u06e4\u06e2\u06d6\u06d9\u06e7\u06db\u06ec\u06d9\u06e5\u06e4\u06e5\u06e1\u06df\u06e1\u06e4\u06e2\u06da\u06e1\u06d8";
                     continue;
                 case 656595453:
-                    // 8 is View.GONE, so the indicator takes no space in the row.
-                    findView.setVisibility(8);
+                    // The indicator takes no space in the row.
+                    findView.setVisibility(View.GONE);
                     data = "\u06eb\u06d8\u06e1\u06dc\u06d9\u06eb\u06e7\u06e4\u06d7\u06d7\u06d9\u06e8\u06d8\u06d8\u06d6\u06e1\u06d7\u06df\u06e5\u06d7\u06eb\u06e7\u06eb\u06d6\u06eb\u06ec\u06ec\u06e7\u06d9\u06d6\u06da\u06e1\u06dc\u06d8\u06d9\u06e2\u06e5";
                     continue;
                 case 661929734:
@@ -143,8 +143,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 732590227:
                     return;
                 case 1015470550:
-                    // 0 is View.VISIBLE, which shows the indicator on this row.
-                    findView.setVisibility(0);
+                    // This shows the indicator on this row.
+                    findView.setVisibility(View.VISIBLE);
                     data = "\u06e1\u06e5\u06ec\u06e5\u06d9\u06e6\u06d8\u06eb\u06e4\u06d6\u06d9\u06e4\u06dc\u06e4\u06e1\u06df\u06e6\u06dc\u06e7\u06e1\u06e4\u06d8\u06dc\u06d8\u06ec\u06e1\u06e5\u06d9\u06eb\u06e6\u06e7\u06d8\u06e5\u06e6\u06df\u06d8\u06e4\u06d8\u06d8";
                     continue;
                 case 1573959817:

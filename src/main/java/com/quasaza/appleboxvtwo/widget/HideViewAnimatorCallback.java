@@ -1,5 +1,6 @@
 package com.quasaza.appleboxvtwo.widget;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -29,9 +30,9 @@ import com.sardari.anim_utils.AnimUtils;
                  case -994292911:
                      return;
                  case 101545888:
-                     // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space,
+                     // The view stops drawing but keeps its layout space,
                      // unlike GONE.
-                     VodVideoPlayer.access$500(this.player).setVisibility(4);
+                     VodVideoPlayer.access$500(this.player).setVisibility(View.INVISIBLE);
                      state = "\u06e6\u06eb\u06d6\u06d7\u06db\u06da\u06e2\u06eb\u06d6\u06e6\u06da\u06eb\u06dc\u06e1\u06e7\u06da\u06df\u06e4\u06e4\u06d6\u06d8\u06d8\u06eb\u06dc\u06e4\u06da\u06e5\u06db\u06e6\u06e5";
                      break;
              }

@@ -42,9 +42,9 @@ class SpeedItemClickListener implements OnItemClickListener {
                     state = "\u06e0\u06d6\u06e1\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06e4\u06d8\u06e6\u06da\u06ec\u06d7\u06d7\u06d8\u06e7\u06e1\u06e6\u06e4\u06d9\u06e5\u06d6\u06dc\u06dc\u06e5\u06db\u06e0\u06e2\u06dc\u06d8";
                     continue;
                 case 1506917681:
-                    // setVisibility(4) is View.INVISIBLE, so the bottom bar is hidden but keeps
+                    // The bottom bar is hidden but keeps
                     // its layout space.
-                    this.player.cl_bottom.setVisibility(4);
+                    this.player.cl_bottom.setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06e2\u06e7\u06e1\u06d7\u06db\u06da\u06dc\u06e1\u06d8\u06df\u06e8\u06df\u06db\u06e8\u06d9\u06d9\u06e8\u06d9\u06e4\u06dc\u06d9\u06e8\u06d9\u06e6\u06d8\u06e4\u06d8\u06e6\u06d8\u06d7\u06d9\u06d7";
                     continue;
                 case 1959034930:

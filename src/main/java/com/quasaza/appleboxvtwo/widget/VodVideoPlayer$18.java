@@ -28,9 +28,9 @@ class VodVideoPlayer$18 implements OnItemClickListener {
                     str = "\u06e2\u06e8\u06d7\u06eb\u06e5\u06da\u06eb\u06e4\u06e1\u06d8\u06ec\u06e4\u06eb\u06df\u06da\u06d6\u06d8\u06da\u06d7\u06e6\u06d6\u06d8\u06d8\u06e8\u06df\u06e5\u06e2\u06df\u06eb\u06df\u06e0\u06e1\u06d8\u06e6\u06e8\u06e6\u06d8\u06ec\u06e2";
                     break;
                 case -1192537330:
-                    // The value 4 is View.INVISIBLE, so the view is hidden but still takes up
+                    // The view is hidden but still takes up
                     // layout space.
-                    VodVideoPlayer.access$3700(this.player).setVisibility(4);
+                    VodVideoPlayer.access$3700(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06e2\u06e7\u06e0\u06db\u06e6\u06db\u06ec\u06db\u06e5\u06e5\u06d9\u06e8\u06d8\u06d9\u06e6\u06e8\u06d8\u06e5\u06dc\u06e1\u06d6\u06e8\u06e5\u06e2\u06d7\u06e0\u06d6\u06e6\u06d8\u06df";
                     break;
                 case -308770364:

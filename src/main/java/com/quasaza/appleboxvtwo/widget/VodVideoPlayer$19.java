@@ -11,8 +11,8 @@ class VodVideoPlayer$19 implements View.OnClickListener {
   
   @Override
   public void onClick(View view) {
-    // 0 is View.VISIBLE, so the view is shown before access$3800 runs.
-    VodVideoPlayer.access$3300(this.player).setVisibility(0);
+    // The view is shown before access$3800 runs.
+    VodVideoPlayer.access$3300(this.player).setVisibility(View.VISIBLE);
     VodVideoPlayer.access$3800(this.player);
   }
 }

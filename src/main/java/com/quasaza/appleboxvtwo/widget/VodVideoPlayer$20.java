@@ -11,7 +11,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
   
   @Override
   public void onClick(View view) {
-    // 0 is View.VISIBLE; this click only reveals the view, nothing else.
-    VodVideoPlayer.access$3700(this.player).setVisibility(0);
+    // This click only reveals the view, nothing else.
+    VodVideoPlayer.access$3700(this.player).setVisibility(View.VISIBLE);
   }
 }

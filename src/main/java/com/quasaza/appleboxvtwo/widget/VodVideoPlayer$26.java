@@ -23,8 +23,8 @@ class VodVideoPlayer$26 implements View.OnClickListener {
             // without recomputing every label sends all states to default.
             switch (state.hashCode() ^ 0x2c5 ^ 0x38c ^ 2 ^ 0x311b6314) {
                 case -156628139:
-                    // 0 is View.VISIBLE. The view is shown, not just enabled.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(0);
+                    // The view is shown, not just enabled.
+                    VodVideoPlayer.access$2300(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e6\u06d7\u06e4\u06df\u06e5\u06e1\u06d8\u06ec\u06e8\u06e1\u06d9\u06e6\u06d6\u06e1\u06d9\u06d9\u06e1\u06ec\u06e0\u06ec\u06d7\u06e2\u06ec\u06e5\u06e5\u06d8\u06d7\u06d9\u06db\u06ec\u06e6\u06eb\u06e4\u06e4\u06ec\u06e6\u06eb\u06da\u06e5\u06e2\u06e6\u06dc\u06e1\u06e4\u06da\u06d7\u06dc\u06e7\u06d7\u06e4\u06e1\u06dc\u06e5\u06d8\u06e0\u06da\u06e5\u06d8";
                     continue;
                 case 911609712:

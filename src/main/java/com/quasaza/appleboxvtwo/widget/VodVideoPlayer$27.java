@@ -24,8 +24,8 @@ class VodVideoPlayer$27 implements View.OnClickListener {
                 case -1302257019:
                     return;
                 case -1197061114:
-                    // 0 is View.VISIBLE. No other view state is touched.
-                    VodVideoPlayer.access$4900(this.player).setVisibility(0);
+                    // No other view state is touched.
+                    VodVideoPlayer.access$4900(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e4\u06ec\u06e6\u06e1\u06e7\u06e5\u06d8\u06eb\u06d7\u06ec\u06e8\u06df\u06dc\u06d8\u06dc\u06d7\u06d9\u06d9\u06e2\u06d9\u06d6\u06e8\u06db\u06d9\u06db\u06e4\u06e4\u06d6\u06e2\u06e4\u06da\u06e2\u06e1\u06e0\u06e0\u06e7\u06e7\u06d9\u06e2\u06e5\u06dc\u06d8\u06ec\u06e6\u06d7";
                     continue;
                 case -585037381:

@@ -31,8 +31,8 @@ class VodVideoPlayer$28 implements View.OnClickListener {
                     state = "\u06e7\u06da\u06eb\u06db\u06d6\u06e5\u06e1\u06d7\u06ec\u06e4\u06e2\u06e6\u06d9\u06d7\u06df\u06e2\u06e0\u06d6\u06d7\u06e2\u06eb\u06d8\u06e5\u06d7\u06d8\u06e7\u06d6\u06da\u06ec\u06d9\u06d8\u06e0\u06df\u06da\u06e1";
                     continue label24;
                 case 1855515061:
-                    // 0 is View.VISIBLE. This is the only line in the handler that touches the UI.
-                    VodVideoPlayer.access$5000(this.player).setVisibility(0);
+                    // This is the only line in the handler that touches the UI.
+                    VodVideoPlayer.access$5000(this.player).setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e8\u06ec\u06e5\u06da\u06e5\u06d8\u06d7\u06d8\u06d8\u06e8\u06e2\u06e8\u06e1\u06db\u06e5\u06e8\u06e1\u06e0\u06d6\u06e5\u06d7\u06e4\u06e2\u06e6\u06d8\u06d9\u06ec\u06d7\u06e6\u06e8\u06e8\u06ec\u06d8\u06e4\u06e6\u06d7\u06df\u06ec\u06e0\u06ec\u06e2\u06db\u06d6\u06df\u06e0\u06e6\u06d8\u06e1\u06db\u06e8\u06d8";
                     continue label24;
                 // This case leaves state unchanged. A hash outside the listed labels therefore

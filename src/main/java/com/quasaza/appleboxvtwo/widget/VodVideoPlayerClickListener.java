@@ -30,8 +30,8 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     str = "\u06df\u06ec\u06df\u06e0\u06e5\u06dc\u06eb\u06e1\u06ec\u06e1\u06e7\u06e2\u06d8\u06e1\u06e2\u06da\u06d8\u06e1\u06d8\u06e7\u06e5\u06e8\u06eb\u06d6\u06d9\u06ec\u06e5\u06d6\u06e0";
                     continue;
                 case -964356039:
-                    // 0 is View.VISIBLE, so this shows the view that access$2900 returns.
-                    VodVideoPlayer.access$2900(this.player).setVisibility(0);
+                    // This shows the view that access$2900 returns.
+                    VodVideoPlayer.access$2900(this.player).setVisibility(View.VISIBLE);
                     str = "\u06ec\u06db\u06df\u06e1\u06eb\u06e2\u06e0\u06e8\u06e5\u06d8\u06da\u06d8\u06e6\u06d8\u06d8\u06d8\u06e1\u06db\u06e6\u06d9\u06da\u06e1\u06d7\u06db\u06d6\u06e5\u06da\u06e8\u06d9\u06da\u06d9\u06e5\u06e7\u06d8\u06e0\u06eb\u06e2\u06d6\u06ec\u06d6\u06d8\u06e6\u06e0\u06d6\u06da\u06e2\u06e4\u06eb\u06e2\u06e7\u06eb\u06d7\u06e5\u06e4\u06d9\u06d6\u06d8";
                     continue;
                 case -319600544:

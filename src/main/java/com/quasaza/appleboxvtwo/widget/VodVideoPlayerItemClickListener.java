@@ -26,8 +26,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
             VodVideoPlayer.access$2702(this.this$0, false);
             VodVideoPlayer.access$1600(this.this$0).setWatchSecond(0L);
             VodVideoPlayer.access$2800(this.this$0, index);
-            // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space.
-            VodVideoPlayer.access$2900(this.this$0).setVisibility(4);
+            // The view is hidden but keeps its layout space.
+            VodVideoPlayer.access$2900(this.this$0).setVisibility(View.INVISIBLE);
         }
     }
 }
