@@ -1,6 +1,7 @@
 package com.quasaza.appleboxvtwo.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ class AppleDetailOtherTwoActivity$41$2 implements TextView.OnEditorActionListene
                     state = "\u06d7\u06dc\u06d9\u06da\u06e4\u06e2\u06e0\u06e2\u06e8\u06d8\u06e5\u06d8\u06d8\u06e8\u06dc\u06dc\u06e5\u06e0\u06e4\u06e8\u06e5\u06e8\u06d7\u06d8\u06df\u06d8\u06e0\u06d8\u06ec\u06e4\u06da\u06e4\u06d6\u06d8\u06e8\u06e6\u06e6\u06e5\u06e5\u06dc\u06ec\u06e5\u06e5\u06d8\u06d8\u06e5\u06df\u06e8\u06e2\u06e8\u06eb\u06d9\u06d9\u06dc\u06d7\u06eb";
                     break;
                 case 1286520530: {
-                    // Branches on whether the action is IME_ACTION_SEND (6)
+                    // Branches on whether the action is IME_ACTION_DONE
                     String subState = "\u06e1\u06e2\u06d9\u06ec\u06e7\u06e4\u06e1\u06d8\u06e1\u06e0\u06e1\u06db\u06e0\u06db\u06db\u06d6\u06e5\u06e0\u06d9\u06e5\u06e0\u06da\u06d9\u06df\u06d6\u06ec\u06df\u06dc\u06ec\u06d8\u06df\u06d6\u06d6\u06e8\u06eb\u06e1\u06d7\u06e1\u06e5\u06e7\u06d6\u06e4\u06e7\u06e8\u06db\u06e8\u06e4";
                     // Target for the innermost loop's continue, which resumes this middle dispatch
                     // with a new subState.
@@ -82,7 +83,7 @@ class AppleDetailOtherTwoActivity$41$2 implements TextView.OnEditorActionListene
                                             // Only actionId is tested, never event. Events that
                                             // arrive null from an input method action are
                                             // therefore handled.
-                                            subSubState = actionId == 6 ? "\u06eb\u06eb\u06e2\u06df\u06db\u06e6\u06d8\u06d9\u06dc\u06e7\u06d8\u06df\u06e5\u06d7\u06da\u06da\u06d8\u06d6\u06d8\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06e1\u06da\u06db\u06d8\u06db\u06d6\u06d8\u06eb\u06d9\u06e4\u06e0\u06e8\u06d8\u06d7\u06d8\u06e6\u06d8\u06e7\u06d7\u06e4\u06e0\u06e6\u06df\u06e0\u06e2\u06d8\u06d8\u06d9\u06dc\u06d8\u06e8\u06db\u06e6\u06d8\u06e2\u06eb\u06dc\u06d8"
+                                            subSubState = actionId == EditorInfo.IME_ACTION_DONE ? "\u06eb\u06eb\u06e2\u06df\u06db\u06e6\u06d8\u06d9\u06dc\u06e7\u06d8\u06df\u06e5\u06d7\u06da\u06da\u06d8\u06d6\u06d8\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06e1\u06da\u06db\u06d8\u06db\u06d6\u06d8\u06eb\u06d9\u06e4\u06e0\u06e8\u06d8\u06d7\u06d8\u06e6\u06d8\u06e7\u06d7\u06e4\u06e0\u06e6\u06df\u06e0\u06e2\u06d8\u06d8\u06d9\u06dc\u06d8\u06e8\u06db\u06e6\u06d8\u06e2\u06eb\u06dc\u06d8"
                                                     : "\u06df\u06d6\u06e1\u06d8\u06eb\u06ec\u06e6\u06d8\u06e4\u06d7\u06e1\u06d8\u06dc\u06db\u06e0\u06da\u06ec\u06e5\u06d8\u06e0\u06d8\u06e6\u06d8\u06d7\u06e4\u06e4\u06e1\u06df\u06ec\u06d6\u06dc\u06d8\u06d8\u06e1\u06db\u06e4\u06d6\u06e5\u06e8\u06d8\u06e4\u06da\u06e1\u06d8\u06d6\u06e6\u06e1\u06e4\u06eb\u06dc\u06d8";
                                             break;
 

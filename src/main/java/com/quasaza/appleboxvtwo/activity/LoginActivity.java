@@ -220,17 +220,15 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06e6\u06dc\u06e5\u06ec\u06da\u06e1\u06d8\u06da\u06e4\u06e5\u06d8\u06e6\u06e2\u06e6\u06e7\u06df\u06d6\u06e0\u06e6\u06eb\u06db\u06e7\u06da\u06e8\u06d7\u06e4\u06e8\u06d8\u06e5\u06d8\u06e6\u06e2\u06dc\u06dc\u06e0\u06da\u06dc\u06e7\u06e7\u06e8\u06e4\u06d6\u06ec\u06e6\u06e6";
                     continue;
                 case -705926262:
-                    // 2 is ValueAnimator.REVERSE, so alternate passes run 2.0 back to 1.0 and the
-                    // size never jumps between passes.
-                    animator.setRepeatMode(2);
+                    // Alternate passes run 2.0 back to 1.0, so the size never jumps between passes.
+                    animator.setRepeatMode(ValueAnimator.REVERSE);
                     state = "\u06e4\u06df\u06e7\u06d7\u06dc\u06d6\u06dc\u06d9\u06e2\u06eb\u06e1\u06dc\u06d8\u06eb\u06e7\u06da\u06e5\u06e8\u06e4\u06e6\u06d9\u06eb\u06d8\u06d8\u06dc\u06e4\u06e4\u06e5\u06ec\u06e5\u06d8\u06e7\u06e7\u06df\u06e5\u06e1\u06dc\u06e7\u06ec\u06e8\u06d8\u06e4\u06df\u06dc\u06e4\u06d8\u06d9\u06df";
                     continue;
                 case -701328874:
                     return;
                 case -658539482:
-                    // -1 is ValueAnimator.INFINITE, so the animation keeps running until it is
-                    // cancelled or ended.
-                    animator.setRepeatCount(-1);
+                    // The animation keeps running until it is cancelled or ended.
+                    animator.setRepeatCount(ValueAnimator.INFINITE);
                     state = "\u06e1\u06d9\u06e1\u06d8\u06e7\u06e5\u06ec\u06e7\u06d6\u06e0\u06d9\u06e7\u06e8\u06d8\u06eb\u06d9\u06ec\u06e0\u06e5\u06e0\u06e8\u06eb\u06e8\u06e1\u06e1\u06d8\u06e5\u06db\u06e7\u06e5\u06eb\u06d8\u06e5\u06e6\u06d8\u06e8\u06e4\u06e8\u06d9\u06d9\u06e6\u06d8\u06e0\u06e8\u06ec\u06e8\u06eb\u06dc\u06e6\u06dc\u06d6\u06e6\u06e4\u06ec\u06eb\u06d7\u06d9";
                     continue;
                 case -550175142:

@@ -1,6 +1,7 @@
 package com.quasaza.appleboxvtwo.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,8 +73,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                                         // and non-send actions take separate paths through the
                                         // dispatch.
                                         case -242302839:
-                                            // 6 = EditorInfo.IME_ACTION_SEND
-                                            str4 = actionId == 6
+                                            str4 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06d6\u06e7\u06d6\u06ec\u06e6\u06e7\u06dc\u06e0\u06e4\u06e5\u06e5\u06e4\u06e7\u06e1\u06e0\u06da\u06e8\u06dc\u06d8\u06ec\u06d6\u06e4\u06e4\u06d6\u06e7\u06df\u06e4\u06e6\u06d8\u06e2\u06dc\u06dc\u06d8\u06e5\u06d7\u06e5\u06e6\u06d8\u06e6\u06d8\u06da\u06e5\u06d8\u06da\u06dc\u06e5\u06d8"
                                                     : "\u06eb\u06ec\u06d6\u06e8\u06d6\u06e0\u06d7\u06d9\u06d6\u06ec\u06e4\u06ec\u06e1\u06db\u06ec\u06e0\u06e1\u06df\u06e0\u06d6\u06eb\u06e1\u06d6\u06ec\u06ec\u06eb\u06e1\u06e4\u06db\u06dc\u06d9\u06e2\u06d8\u06e6\u06df\u06e0\u06d8\u06e8\u06e4\u06e7\u06d9\u06d6\u06e5\u06e8\u06e8\u06d8\u06d8\u06e8\u06da";
                                             continue;

@@ -390,10 +390,10 @@ public class TransparentActivity extends AppCompatActivity {
                                                     actionState = "\u06db\u06e8\u06e7\u06e7\u06df\u06d8\u06e4\u06e5\u06d8\u06da\u06e6\u06e6\u06d9\u06e8\u06d6\u06d8\u06e6\u06eb\u06e1\u06e2\u06dc\u06e0\u06eb\u06df\u06e1\u06d8\u06d7\u06e7\u06df\u06eb\u06eb\u06e8\u06d8\u06e8\u06e6\u06d7\u06d7\u06df\u06eb\u06dc\u06e7\u06d8\u06d8\u06d9\u06db\u06dc\u06e4\u06dc\u06eb\u06e6\u06dc\u06e7";
                                                     continue actionLoop;
                                                 case 1627538983:
-                                                    // 0 is KeyEvent.ACTION_DOWN, so this branch only
-                                                    // tells a press from a release or other action. The
-                                                    // action state then moves on from that result.
-                                                    checkState = event.getAction() == 0
+                                                    // This branch only tells a press from a release or
+                                                    // other action. The action state then moves on from
+                                                    // that result.
+                                                    checkState = event.getAction() == KeyEvent.ACTION_DOWN
                                                             ? "\u06d7\u06da\u06e6\u06e1\u06e2\u06d9\u06e0\u06d7\u06da\u06e5\u06e0\u06d8\u06dc\u06d6\u06e5\u06d8\u06e4\u06ec\u06dc\u06e8\u06d8\u06d8\u06d8\u06e8\u06e7\u06df\u06d8\u06e1\u06e7\u06d9\u06e6\u06e5"
                                                             : "\u06df\u06db\u06da\u06d6\u06e0\u06e8\u06d8\u06e6\u06df\u06ec\u06df\u06eb\u06e4\u06e0\u06db\u06dc\u06d6\u06e2\u06ec\u06d6\u06dc\u06e1\u06e8\u06eb\u06e4\u06ec\u06d6\u06d8\u06ec\u06d9\u06e6\u06d8\u06d8\u06e8\u06e1\u06ec\u06e0\u06da\u06d6\u06e6\u06e6\u06e8\u06e1\u06e8\u06d8";
                                                     continue;
@@ -444,11 +444,10 @@ public class TransparentActivity extends AppCompatActivity {
                                                     keyState = "\u06e1\u06e7\u06d9\u06e0\u06e5\u06e6\u06e4\u06e2\u06e6\u06d8\u06e7\u06ec\u06e8\u06d8\u06df\u06d7\u06d9\u06eb\u06d9\u06eb\u06d7\u06e0\u06e0\u06e8\u06dc\u06e2\u06d7\u06eb\u06ec\u06d8\u06df\u06d6\u06d8\u06e4\u06d7\u06eb\u06e2\u06e5\u06d9\u06d6\u06e4\u06ec\u06e6\u06e4\u06d8\u06d8\u06df\u06d6\u06e5\u06d8\u06d9\u06e6\u06e4";
                                                     continue keyLoop;
                                                 case 1501544408:
-                                                    // 4 is KeyEvent.KEYCODE_BACK. This test is the only
-                                                    // place the key code is read. The key code only
+                                                    // This test is the only place the key code is read. The key code only
                                                     // chooses which of the two strings the check state
                                                     // moves to next.
-                                                    checkState = keyCode == 4
+                                                    checkState = keyCode == KeyEvent.KEYCODE_BACK
                                                             ? "\u06d7\u06ec\u06d6\u06d8\u06dc\u06eb\u06e1\u06d8\u06df\u06dc\u06e8\u06d8\u06d9\u06e8\u06e2\u06e6\u06df\u06e8\u06e8\u06d7\u06e1\u06e7\u06da\u06d8\u06d8\u06d8\u06e8\u06e8\u06d8\u06e8\u06e8\u06e5\u06d8\u06e4\u06d7\u06d8\u06d8\u06eb\u06d7\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06d7\u06e5\u06e6\u06d8\u06eb\u06db\u06e5"
                                                             : "\u06e2\u06e1\u06d8\u06e1\u06e6\u06d6\u06e5\u06db\u06df\u06e8\u06d6\u06e5\u06d8\u06e0\u06e0\u06e6\u06df\u06df\u06dc\u06d8\u06d6\u06da\u06e8\u06d8\u06e6\u06da\u06e4\u06eb\u06e5\u06e7\u06d8\u06e8\u06e2\u06ec\u06e1\u06e4\u06e7\u06e7\u06e8\u06d9\u06ec\u06df\u06e2\u06e5\u06d6\u06e1\u06d8\u06d6\u06e6\u06eb\u06e8\u06e6\u06d8\u06e8\u06da\u06dc\u06d8\u06df\u06e7\u06e1";
                                                     continue;

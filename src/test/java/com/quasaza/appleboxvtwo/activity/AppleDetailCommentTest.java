@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -113,7 +114,7 @@ public class AppleDetailCommentTest {
 
         TextView comment = find(mDetail, R.id.et_comment);
         comment.setText("第二季什么时候出");
-        comment.onEditorAction(6);
+        comment.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(TestServer.await(() -> mDetail.commentBeanList.size() == 5));
         assertEquals("第二季什么时候出", mDetail.commentBeanList.get(1).getComment());
     }
