@@ -52,7 +52,7 @@ class AppleDetailOtherTwoActivity$15$1 implements Runnable {
                                         // findViewById returns null when v has no iv_intro_close,
                                         // and the setOnClickListener call would then throw
                                         // NullPointerException.
-                                        ImageView closeDialog = (ImageView) v.findViewById(R.id.iv_intro_close);
+                                        ImageView closeDialog = v.findViewById(R.id.iv_intro_close);
                                         closeDialog.setOnClickListener(new View.OnClickListener() {
                                             @Override // android.view.View.OnClickListener
                                             public void onClick(View v2) {

@@ -62,11 +62,11 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                     state = "\u06e6\u06eb\u06e0\u06e4\u06e4\u06e6\u06d8\u06da\u06e5\u06da\u06db\u06d7\u06e1\u06d8\u06dc\u06df\u06d9\u06d8\u06e6\u06ec\u06e8\u06db\u06db\u06d9\u06e5\u06db\u06d9\u06e7\u06da\u06d7\u06eb\u06e6\u06d8\u06d8\u06e7\u06e1\u06eb\u06e2\u06e1\u06d8";
                     break;
                 case -1681323725:
-                    et_danmu = (EditText) v.findViewById(R.id.et_danmu);
+                    et_danmu = v.findViewById(R.id.et_danmu);
                     state = "\u06e5\u06e1\u06e7\u06d8\u06d9\u06e6\u06ec\u06eb\u06db\u06eb\u06e5\u06d8\u06d8\u06e5\u06db\u06e0\u06db\u06e8\u06da\u06e5\u06ec\u06e6\u06d8\u06e1\u06ec\u06d8\u06d8\u06ec\u06e0\u06da\u06eb\u06d6\u06ec\u06db\u06e2\u06dc\u06d9\u06e1\u06e1\u06e5\u06e5\u06e5\u06e8\u06e0\u06d8\u06d8\u06eb\u06e4\u06e6\u06ec\u06d8\u06e1\u06d7\u06e1\u06e4\u06ec\u06e2\u06e4";
                     break;
                 case -1658832424:
-                    tv_send = (TextView) v.findViewById(R.id.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     state = "\u06e0\u06e8\u06d7\u06e8\u06db\u06e1\u06d8\u06e1\u06e5\u06dc\u06d6\u06e8\u06d6\u06dc\u06df\u06e1\u06df\u06da\u06e4\u06eb\u06e4\u06d6\u06e7\u06d8\u06e4\u06ec\u06e6\u06d8\u06d7\u06e7\u06e5\u06d8\u06e2\u06e4\u06d6\u06e5\u06db\u06e0\u06e6\u06db\u06df\u06e8\u06df\u06e0\u06e7\u06e0\u06ec\u06ec\u06e0\u06ec\u06da\u06ec\u06e0\u06db\u06db";
                     break;
                 case -1575235421:
@@ -78,7 +78,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                     state = "\u06e6\u06dc\u06e5\u06d8\u06eb\u06e8\u06e1\u06d7\u06ec\u06e8\u06da\u06d7\u06d6\u06d8\u06eb\u06e8\u06e8\u06d8\u06d8\u06d6\u06dc\u06e1\u06e0\u06e5\u06d8\u06df\u06da\u06d8\u06e4\u06e4\u06e7\u06d6\u06e7\u06e6";
                     break;
                 case -1441960291:
-                    rv_color = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rv_color = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06e0\u06ec\u06d6\u06d8\u06e2\u06d6\u06d9\u06e2\u06ec\u06dc\u06d8\u06e7\u06e7\u06e5\u06df\u06df\u06da\u06e7\u06d7\u06dc\u06d8\u06ec\u06ec\u06e5\u06e1\u06d9\u06da\u06dc\u06da\u06d8\u06eb\u06e8\u06e5\u06d8\u06d7\u06d8\u06e0\u06df\u06e5\u06dc\u06d9\u06e1\u06e6\u06db\u06d6\u06e0\u06d7\u06e5\u06d9\u06e8\u06d8\u06e2";
                     break;
                 case -1347988299:
@@ -141,7 +141,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                     state = "\u06e7\u06e2\u06dc\u06d8\u06e5\u06dc\u06db\u06dc\u06da\u06d9\u06db\u06d6\u06db\u06ec\u06e5\u06d8\u06e4\u06db\u06dc\u06d7\u06e4\u06e1\u06d8\u06d7\u06dc\u06db\u06d8\u06e2\u06d6\u06e1\u06d7\u06d6\u06ec\u06da\u06e6\u06e0\u06dc\u06e4\u06e4\u06d8\u06d8\u06d8\u06d6\u06d8\u06e6";
                     break;
                 case 1088851163:
-                    rv_position = (RecyclerView) v.findViewById(R.id.rv_danmu_position);
+                    rv_position = v.findViewById(R.id.rv_danmu_position);
                     state = "\u06db\u06d7\u06e1\u06d8\u06d8\u06d9\u06e8\u06d8\u06da\u06e0\u06e7\u06eb\u06e7\u06e2\u06e6\u06da\u06e5\u06d8\u06ec\u06e5\u06e0\u06d6\u06e0\u06e6\u06da\u06e1\u06dc\u06e6\u06e2\u06d8\u06d9\u06d8\u06da\u06e7\u06e1\u06d7\u06ec\u06d8\u06e5\u06d7\u06e6\u06d6\u06e1\u06eb\u06e8\u06e0\u06d7\u06e0\u06e0\u06d6\u06d8\u06e8\u06d8\u06d8\u06e1";
                     break;
                 case 1088859932:

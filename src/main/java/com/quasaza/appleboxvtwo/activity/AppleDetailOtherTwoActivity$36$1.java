@@ -33,8 +33,8 @@ class AppleDetailOtherTwoActivity$36$1 extends OnBindView<BottomDialog> {
     private void initView(View view) {
         AppleDetailOtherTwoActivity.access$10502(this.this$1.this$0, (SmartRefreshLayout) view.findViewById(R.id.srl_children_comment));
         AppleDetailOtherTwoActivity.access$10602(this.this$1.this$0, (RecyclerView) view.findViewById(R.id.rv_children_comment));
-        this.llChildCommentList = (LinearLayout) view.findViewById(R.id.ll_child_comment_list);
-        this.ivClose = (ImageView) view.findViewById(R.id.iv_close);
+        this.llChildCommentList = view.findViewById(R.id.ll_child_comment_list);
+        this.ivClose = view.findViewById(R.id.iv_close);
         this.etChildrenCommentBtn = (AppCompatEditText) view.findViewById(R.id.et_children_comment_btn);
     }
 

@@ -50,7 +50,7 @@ class AppleDetailOtherTwoActivity$41 extends OnBindView {
                     state = "\u06e4\u06dc\u06d8\u06d8\u06da\u06e7\u06e4\u06db\u06e7\u06e8\u06d8\u06e5\u06e7\u06d8\u06e5\u06ec\u06d9\u06e7\u06e8\u06e1\u06d8\u06dc\u06db\u06e6\u06eb\u06d7\u06db\u06df\u06db\u06d7\u06db\u06d9";
                     continue;
                 case -1884899534:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     state = "\u06e0\u06db\u06e6\u06d8\u06e5\u06e1\u06db\u06df\u06d6\u06e7\u06eb\u06e2\u06da\u06e4\u06df\u06ec\u06dc\u06e6\u06e7\u06ec\u06e8\u06d8\u06dc\u06e6\u06dc\u06e5\u06dc\u06ec\u06df\u06d9\u06e0\u06eb\u06d8\u06e2\u06d8\u06d7\u06da\u06d6\u06e0\u06e8\u06e5\u06dc";
                     continue;
                 case -1635298287:
@@ -62,7 +62,7 @@ class AppleDetailOtherTwoActivity$41 extends OnBindView {
                     state = "\u06e5\u06e0\u06d8\u06d8\u06df\u06d8\u06e2\u06d6\u06ec\u06d8\u06d8\u06e6\u06e7\u06e8\u06d8\u06e5\u06e4\u06eb\u06e0\u06e4\u06e4\u06eb\u06e5\u06d7\u06e2\u06e5\u06d6\u06df\u06e0\u06db\u06e1";
                     continue;
                 case -1069147792:
-                    editText = (EditText) view.findViewById(R.id.et_comment);
+                    editText = view.findViewById(R.id.et_comment);
                     state = "\u06d7\u06ec\u06e5\u06e5\u06e8\u06e8\u06d8\u06e6\u06db\u06e1\u06e4\u06da\u06e6\u06d6\u06e2\u06e7\u06e0\u06e1\u06d8\u06e8\u06dc\u06dc\u06d8\u06db\u06e1\u06e1\u06d8\u06e2\u06db\u06ec\u06e7\u06eb\u06eb";
                     continue;
                 case -842625311:

@@ -31,9 +31,9 @@ class AppleDetailOtherTwoActivity$80$1 extends OnBindView<CustomDialog> {
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView
     public void onBind(CustomDialog dialog, View v) {
-        tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+        tvCancel = v.findViewById(R.id.tv_cancel);
         btnOk = (AppCompatButton) v.findViewById(R.id.btn_ok);
-        tvTips = (TextView) v.findViewById(R.id.tv_tips);
+        tvTips = v.findViewById(R.id.tv_tips);
         tvCancel.setText("取消");
         // The tip shows the reward interval, formatted by VodUtils.formatTime.
         tvTips.setText("观看广告，增加免费下载时长：" + VodUtils.formatTime(AdUtils.getAdDetailPageDownloadRewardIntervalTime(AppleDetailOtherTwoActivity.access$2900(outer.this$0))));

@@ -52,14 +52,14 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
             // same way.
             switch (state.hashCode() ^ 0x4b ^ 0x2a7 ^ 0 ^ 0xa120dde8) {
                 case -1968257523:
-                    // The cast assumes tv_vod_score is a TextView in the bound layout. A missing
+                    // The lookup assumes tv_vod_score is a TextView in the bound layout. A missing
                     // id gives null, and the later setText then fails; the same holds for every
                     // findViewById lookup here.
-                    tvVodScore = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tvVodScore = v.findViewById(R.id.tv_vod_score);
                     state = "\u06e2\u06e5\u06e4\u06df\u06df\u06dc\u06d8\u06eb\u06df\u06e4\u06e6\u06da\u06db\u06e1\u06db\u06e6\u06d8\u06eb\u06d9\u06d8\u06d7\u06e0\u06d9\u06e8\u06d7\u06e6\u06e8\u06e0\u06da\u06db\u06e2\u06db\u06dc\u06db\u06d8\u06e6\u06db\u06e2\u06ec\u06d7\u06db\u06da\u06da\u06e5\u06d6\u06e5\u06d6\u06d9\u06e6";
                     continue;
                 case -1756719729:
-                    tvVodArea = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tvVodArea = v.findViewById(R.id.tv_vod_area);
                     state = "\u06da\u06eb\u06e7\u06d6\u06d7\u06ec\u06df\u06e7\u06e5\u06d8\u06e5\u06e5\u06df\u06d7\u06da\u06ec\u06e2\u06e7\u06d7\u06e2\u06e5\u06d8\u06dc\u06e4\u06d6\u06d8\u06e7\u06e6\u06d6\u06d8\u06d6\u06e8\u06e0\u06e5\u06e8\u06dc\u06da\u06dc\u06e4\u06e7\u06dc\u06da\u06db\u06e8\u06da\u06e4\u06e2\u06e6\u06e0\u06d6\u06e8\u06d8";
                     continue;
                 // Pass-through state: it only moves to the next key and does no work.
@@ -72,7 +72,7 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
                     state = "\u06e1\u06d8\u06e7\u06d8\u06e8\u06e1\u06d6\u06e1\u06ec\u06d8\u06d8\u06d6\u06d6\u06e2\u06e0\u06da\u06dc\u06e2\u06e8\u06d9\u06e5\u06db\u06ec\u06d6\u06df\u06e8\u06d8\u06d6\u06d8\u06d6\u06db\u06df\u06ec\u06e6\u06dc\u06ec\u06e7\u06e2\u06da\u06d6\u06e7\u06e8\u06e5\u06eb";
                     continue;
                 case -1592995390:
-                    layout = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    layout = v.findViewById(R.id.ll_intro);
                     state = "\u06e7\u06e6\u06d8\u06d8\u06da\u06e2\u06ec\u06e4\u06d9\u06e4\u06d7\u06d6\u06d8\u06ec\u06d6\u06e6\u06d8\u06e8\u06e7\u06db\u06d6\u06dc\u06ec\u06e8\u06d8\u06ec\u06e0\u06e6\u06e7\u06ec\u06d9\u06e8\u06d8\u06e6\u06e5\u06e5\u06d8\u06e6\u06ec\u06dc\u06df\u06e0\u06db\u06d8\u06e5\u06d6\u06d8\u06e8\u06d6\u06d6\u06e5\u06e4\u06d6\u06df\u06d7\u06e4\u06e8\u06d7";
                     continue;
                 case -1319753957:
@@ -81,7 +81,7 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
                     state = "\u06d8\u06e6\u06e4\u06ec\u06e7\u06d7\u06e0\u06d6\u06e8\u06ec\u06e0\u06d9\u06df\u06e8\u06e8\u06dc\u06d8\u06e8\u06eb\u06ec\u06df\u06eb\u06db\u06e7\u06ec\u06eb\u06e0\u06d9\u06e7\u06e6\u06e8\u06e8\u06df\u06d6\u06eb";
                     continue;
                 case -1157469307:
-                    tvVodDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tvVodDirector = v.findViewById(R.id.tv_vod_director);
                     state = "\u06d8\u06e2\u06e5\u06d8\u06e6\u06e5\u06e8\u06dc\u06e5\u06e8\u06d8\u06e2\u06e2\u06e7\u06e8\u06dc\u06df\u06e1\u06d6\u06dc\u06d8\u06e6\u06e5\u06eb\u06eb\u06da\u06dc\u06d8\u06ec\u06db\u06e4\u06d7\u06e0\u06ec\u06e4\u06d9\u06eb\u06d8\u06d8\u06d6\u06e6\u06e7\u06e8\u06da\u06e5\u06e1\u06e0\u06dc\u06df\u06e4\u06e7\u06d7\u06e8\u06e6\u06db\u06e5\u06e7\u06df";
                     continue;
                 // The label is joined to the getter's result by string concatenation, so a null
@@ -93,7 +93,7 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
                     state = "\u06e4\u06dc\u06e1\u06d8\u06e1\u06da\u06db\u06d8\u06df\u06dc\u06e8\u06e0\u06ec\u06d6\u06e5\u06e4\u06d8\u06e7\u06d8\u06d6\u06dc\u06df\u06eb\u06e1\u06e2\u06da\u06e0\u06d6\u06d8\u06d8\u06d9\u06ec";
                     continue;
                 case -1098820003:
-                    ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ivIntroClose = v.findViewById(R.id.iv_intro_close);
                     state = "\u06da\u06db\u06dc\u06d8\u06e2\u06e7\u06e5\u06d8\u06e1\u06dc\u06dc\u06e4\u06e8\u06e1\u06d8\u06eb\u06e2\u06db\u06da\u06df\u06d6\u06d8\u06db\u06d7\u06df\u06d6\u06db\u06d6\u06df\u06e7\u06d8\u06eb\u06e7\u06e6\u06d8";
                     continue;
                 // Needs linearLayoutParams from the getLayoutParams state. The height comes from
@@ -113,11 +113,11 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
                     state = "\u06e5\u06d7\u06e1\u06d8\u06da\u06d7\u06e4\u06e7\u06dc\u06e7\u06d8\u06eb\u06e1\u06e6\u06e8\u06d8\u06d9\u06e2\u06d9\u06ec\u06e6\u06e6\u06d8\u06d6\u06d8\u06e1\u06ec\u06db\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8";
                     continue;
                 case -512189367:
-                    tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tvVodYear = v.findViewById(R.id.tv_vod_year);
                     state = "\u06e0\u06eb\u06d6\u06d6\u06e0\u06e1\u06e8\u06e0\u06d6\u06ec\u06db\u06dc\u06d8\u06e0\u06d6\u06dc\u06d8\u06db\u06e4\u06d6\u06d8\u06d7\u06e5\u06e7\u06e1\u06d6\u06d8\u06db\u06e8\u06e7\u06e6\u06db\u06e2\u06e7\u06d6\u06db\u06e4\u06d8\u06d7\u06e5\u06d7\u06df\u06d8\u06d6\u06da\u06e4\u06e8\u06e8\u06e6\u06d9\u06e6";
                     continue;
                 case -487458557:
-                    tvVodActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tvVodActor = v.findViewById(R.id.tv_vod_actor);
                     state = "\u06ec\u06e2\u06d6\u06eb\u06e6\u06eb\u06e2\u06e4\u06eb\u06d7\u06db\u06d6\u06d8\u06eb\u06df\u06dc\u06e4\u06e8\u06e7\u06e1\u06e7\u06d6\u06d8\u06d8\u06e1\u06e5\u06d8\u06e8\u06dc\u06db\u06eb\u06d8\u06d8\u06d8\u06e4\u06eb\u06d8\u06e7\u06e8\u06e4\u06ec\u06e7\u06e1\u06d8\u06e2\u06e6\u06e8\u06d8\u06d9\u06da\u06e7\u06db\u06e1\u06dc\u06e7\u06da\u06e5\u06d8\u06eb\u06e0\u06da";
                     continue;
                 // Changing height on the params object alone does not re-layout the panel;
@@ -138,7 +138,7 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
                     state = "\u06e0\u06db\u06e5\u06d6\u06e7\u06d8\u06df\u06db\u06ec\u06ec\u06e4\u06e6\u06df\u06e0\u06da\u06d9\u06e6\u06e4\u06eb\u06d6\u06e1\u06d8\u06e2\u06e5\u06dc\u06df\u06e6\u06eb\u06e5\u06da\u06e5\u06d8\u06df\u06db\u06d6\u06d8\u06df\u06d8\u06e8\u06d9\u06e1\u06d6\u06da\u06e5\u06e6\u06d8\u06e1\u06e4\u06e1\u06d8\u06d6\u06ec\u06e4\u06e4\u06e1\u06d6\u06e2\u06d9\u06d6\u06d8";
                     continue;
                 case 224671400:
-                    tvVodName = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tvVodName = v.findViewById(R.id.tv_vod_name);
                     state = "\u06df\u06e5\u06e1\u06d8\u06e5\u06e6\u06e8\u06e2\u06db\u06dc\u06d8\u06e2\u06da\u06e5\u06d6\u06d6\u06e6\u06e6\u06e8\u06d6\u06d7\u06e4\u06d6\u06dc\u06e6\u06d6\u06db\u06d8\u06d7\u06e7\u06e5\u06d8\u06d8\u06db\u06e1\u06e7\u06d8\u06d7\u06d9\u06e0\u06e0\u06e1\u06df\u06d9\u06d8\u06df\u06d6\u06ec\u06e0\u06e1\u06e2\u06e4";
                     continue;
                 case 433099953:
@@ -157,11 +157,11 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
                     state = "\u06da\u06e8\u06d8\u06db\u06e0\u06e8\u06d8\u06d8\u06e1\u06da\u06dc\u06e4\u06e5\u06d8\u06d8\u06d9\u06da\u06e6\u06e1\u06dc\u06d8\u06d7\u06eb\u06da\u06eb\u06d7\u06eb\u06e5\u06eb\u06d9\u06d6\u06dc\u06d8\u06dc\u06db\u06e6\u06df\u06d9";
                     continue;
                 case 800314408:
-                    tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tvVodContent = v.findViewById(R.id.tv_vod_content);
                     state = "\u06eb\u06d9\u06e7\u06d8\u06e0\u06e6\u06d8\u06eb\u06e8\u06eb\u06d7\u06eb\u06e2\u06da\u06eb\u06e6\u06d8\u06e5\u06e0\u06e5\u06db\u06dc\u06da\u06e7\u06e6\u06e1\u06db\u06d6\u06e4\u06e7\u06dc\u06dc\u06d8\u06e8\u06e4\u06d6\u06da\u06d9\u06e8\u06d8\u06da\u06e7\u06ec\u06e2\u06d6\u06e7\u06df\u06db\u06e8\u06e7\u06e5";
                     continue;
                 case 974294003:
-                    tvVodLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tvVodLang = v.findViewById(R.id.tv_vod_lang);
                     state = "\u06e6\u06da\u06e5\u06ec\u06da\u06d8\u06d8\u06db\u06e1\u06e1\u06d9\u06e6\u06e8\u06da\u06e0\u06e8\u06e1\u06db\u06e1\u06d8\u06db\u06d6\u06e6\u06e1\u06e2\u06e4\u06e6\u06e5\u06e6\u06d8\u06d8\u06dc\u06d6\u06df\u06e7\u06df\u06e5\u06ec\u06d6";
                     continue;
                 // The listener receives this dialog, so its click acts on the same sheet that is
@@ -184,7 +184,7 @@ class AppleDetailOtherTwoActivity$9$1 extends OnBindView<BottomDialog> {
                 case 1609613509:
                     return;
                 case 1929839756:
-                    tvVodClass = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tvVodClass = v.findViewById(R.id.tv_vod_class);
                     state = "\u06e8\u06e7\u06d6\u06d7\u06e0\u06e1\u06d8\u06e4\u06e1\u06d6\u06d8\u06eb\u06e6\u06e2\u06d8\u06e0\u06d8\u06d8\u06d9\u06e2\u06eb\u06e2\u06e5\u06e6\u06d8\u06d8\u06eb\u06da\u06d8\u06d7\u06d7\u06e2\u06eb\u06e4\u06df\u06d6\u06dc\u06d8\u06e6\u06e8\u06e1\u06df\u06e5\u06d8\u06e7\u06eb\u06e8\u06dc\u06e5\u06d8\u06d8\u06eb\u06e1\u06d8";
                     continue;
                 case 1994296448:

@@ -140,7 +140,7 @@ class AppleDetailTwoActivity$41 extends OnBindView<BottomDialog> {
                 case 285964334: {
                     // textView starts null, so the listener steps that use it must run after this
                     // lookup.
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     s = "\u06e5\u06df\u06e4\u06d6\u06e1\u06df\u06e2\u06e0\u06d6\u06df\u06dc\u06e8\u06d8\u06da\u06e1\u06e0\u06e7\u06e7\u06dc\u06d6\u06e0\u06da\u06d6\u06e1\u06e7\u06da\u06db\u06d6\u06eb\u06e7\u06d8\u06d7\u06e5\u06e5\u06d9\u06e4\u06db\u06e5\u06e2\u06eb\u06da\u06df\u06d7\u06db\u06e7\u06e8\u06d8\u06e8\u06e4\u06db\u06e5\u06e1\u06e7\u06e4\u06e7\u06e1\u06d8";
                     continue;
                 }
@@ -160,7 +160,7 @@ class AppleDetailTwoActivity$41 extends OnBindView<BottomDialog> {
                 case 1517192756: {
                     // editText starts null. The hint, post and listener steps all dereference it,
                     // so they must come after this lookup.
-                    editText = (EditText) view.findViewById(R.id.et_comment);
+                    editText = view.findViewById(R.id.et_comment);
                     s = "\u06db\u06d7\u06e6\u06d8\u06d7\u06e1\u06df\u06e4\u06d6\u06e6\u06d8\u06d7\u06e0\u06e5\u06e5\u06e8\u06db\u06da\u06da\u06d8\u06d8\u06e5\u06e7\u06da\u06e4\u06d6\u06e1\u06d9\u06e1\u06d8\u06d8\u06e4\u06e0\u06db";
                     continue;
                 }

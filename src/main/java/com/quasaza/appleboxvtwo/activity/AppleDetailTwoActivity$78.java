@@ -32,7 +32,7 @@ class AppleDetailTwoActivity$78 extends OnBindView<CustomDialog> {
     public void onBind(
             CustomDialog dialog,
             View view) {
-        tvTips = (TextView) view.findViewById(
+        tvTips = view.findViewById(
                 R.id.tv_tips);
         // Fixed prefix followed by the reward interval from AdUtils, formatted by
         // VodUtils.formatTime; recomputed on every bind.
@@ -47,7 +47,7 @@ class AppleDetailTwoActivity$78 extends OnBindView<CustomDialog> {
         // Listeners take this binder so they can reach the activity through this$0.
         btnOk.setOnClickListener(
                 new FirstClickListener(this));
-        tvCancel = (TextView) view.findViewById(
+        tvCancel = view.findViewById(
                 R.id.tv_cancel);
         tvCancel.setOnClickListener(
                 new SecondClickListener(this));

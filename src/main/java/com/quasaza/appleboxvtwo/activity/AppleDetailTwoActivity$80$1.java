@@ -51,7 +51,7 @@ class AppleDetailTwoActivity$80$1 extends OnBindView<CustomDialog> {
                     state = "\u06d9\u06d9\u06ec\u06eb\u06d9\u06eb\u06e7\u06e7\u06e1\u06dc\u06db\u06d9\u06e1\u06e0\u06db\u06e2\u06dc\u06da\u06e7\u06eb\u06e5\u06e8\u06eb\u06e8\u06d8\u06d7\u06dc\u06e1\u06d9\u06d6\u06e0\u06da\u06e1\u06d8\u06df\u06d9\u06d8";
                     break;
                 case -519013272:
-                    this.tvTips = (TextView) v.findViewById(R.id.tv_tips);
+                    this.tvTips = v.findViewById(R.id.tv_tips);
                     state = "\u06e2\u06e2\u06d7\u06e8\u06ec\u06e0\u06d8\u06d8\u06e0\u06d9\u06ec\u06df\u06e1\u06e0\u06e1\u06d8\u06da\u06da\u06e5\u06d7\u06e6\u06eb\u06e0\u06e8\u06e4\u06e8\u06d8\u06eb\u06e6\u06e8\u06d8\u06df\u06db\u06dc\u06eb\u06e4\u06e2";
                     break;
                 case -475247991:
@@ -67,7 +67,7 @@ class AppleDetailTwoActivity$80$1 extends OnBindView<CustomDialog> {
                     state = "\u06e7\u06da\u06db\u06eb\u06dc\u06e8\u06ec\u06dc\u06d8\u06e1\u06e2\u06d7\u06d8\u06e1\u06ec\u06e5\u06dc\u06d6\u06d8\u06e5\u06da\u06e4\u06e7\u06eb\u06d6\u06e1\u06d8\u06da\u06d6\u06e8\u06e7\u06df\u06d6\u06d8\u06d8\u06db\u06e6\u06e8\u06d8";
                     break;
                 case 1655877824:
-                    this.tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+                    this.tvCancel = v.findViewById(R.id.tv_cancel);
                     state = "\u06da\u06d9\u06e8\u06d6\u06e1\u06df\u06e0\u06e2\u06df\u06db\u06e5\u06d6\u06d8\u06d7\u06e5\u06e5\u06df\u06e2\u06db\u06d9\u06e1\u06e8\u06dc\u06df\u06e2\u06df\u06e7\u06e6\u06e1\u06db\u06df\u06e5\u06df\u06e8\u06d8\u06db\u06eb\u06d8\u06ec\u06e8\u06d8\u06d8\u06dc\u06e0\u06dc\u06d8\u06d8\u06e1\u06d6\u06da\u06d6\u06e5";
                     break;
                 case 1656702079:

@@ -22,7 +22,7 @@ class SortDialogBinder extends OnBindView<BottomDialog> {
 
     @Override
     public void onBind(BottomDialog bottomDialog, View view) {
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_sort);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_sort);
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, bottomDialog));
         // The sort row leaves the dialog open, so repeated taps keep toggling the order back and

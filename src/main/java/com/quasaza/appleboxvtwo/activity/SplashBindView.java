@@ -58,7 +58,7 @@ class SplashBindView extends OnBindView {
                     continue;
                 case 628941861:
                     // tvTitle is only assigned here and is not read anywhere in this class.
-                    tvTitle = (TextView) view.findViewById(R.id.tv_title);
+                    tvTitle = view.findViewById(R.id.tv_title);
                     s = "\u06e5\u06e5\u06e1\u06e0\u06d9\u06d6\u06ec\u06d8\u06d9\u06d6\u06ec\u06db\u06d6\u06e5\u06e1\u06d8\u06db\u06e4\u06df\u06d6\u06d8\u06e7\u06ec\u06eb\u06dc\u06e8\u06dc\u06e8\u06e0\u06d9\u06df\u06e2\u06d6\u06d8\u06d7\u06e4\u06d8";
                     continue;
                 case 1550844419:

@@ -29,9 +29,9 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
     protected void convert(BaseViewHolder baseViewHolder, NormalTypeBox typeBox) {
         baseViewHolder.getLayoutPosition();
         LinearLayout linearLayout = (LinearLayout) baseViewHolder.getView(R.id.ll_recommend);
-        TextView textView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+        TextView textView = linearLayout.findViewById(R.id.tv_type_title);
         linearLayout.findViewById(R.id.tv_type_summary);
-        RecyclerView recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+        RecyclerView recyclerView = linearLayout.findViewById(R.id.rv_recommend);
         // A fresh inner adapter per bind keeps a recycled row from showing the previous section's
         // items.
         BaseQuickAdapter recommendAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);

@@ -252,7 +252,7 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
         // Only pull-to-refresh is enabled here. Load-more is turned off.
         mSrlTypeHome.setEnableLoadMore(false);

@@ -161,43 +161,43 @@ public class VodIntroFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0x322 ^ 0x3b8 ^ 0x315 ^ 0xbcbbcf93) {
                 case -1989981529:
-                    // findViewById returns null for an id the layout lacks. The cast lets null
+                    // findViewById returns null for an id the layout lacks. The null goes
                     // through, and the failure only appears when initData calls setText.
-                    mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
+                    mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
                     state = "\u06e6\u06d7\u06db\u06e7\u06da\u06e1\u06d8\u06d6\u06da\u06e4\u06eb\u06df\u06e1\u06e1\u06df\u06e8\u06eb\u06e7\u06e0\u06e7\u06d8\u06e0\u06d7\u06e7\u06e6\u06e2\u06e5\u06e8\u06e7\u06df\u06e5\u06e6\u06ec\u06d7\u06df\u06e2\u06d8\u06d8\u06df\u06e2\u06e7\u06d9\u06e7\u06d6\u06d8";
                     continue;
                 case -1080673887:
-                    mTvVodScore = (TextView) mRootView.findViewById(R.id.tv_vod_score);
+                    mTvVodScore = mRootView.findViewById(R.id.tv_vod_score);
                     state = "\u06db\u06ec\u06eb\u06d6\u06e7\u06d8\u06d8\u06e2\u06e1\u06e7\u06d8\u06e6\u06e2\u06e1\u06e0\u06e7\u06e6\u06e6\u06d6\u06e4\u06e7\u06d9\u06dc\u06d9\u06e7\u06e4\u06e7\u06e6\u06ec\u06e7\u06e1\u06e8\u06dc\u06e8\u06d8\u06e7\u06e0\u06d7\u06d6\u06e5\u06dc\u06d8\u06dc\u06dc\u06e7\u06d8\u06e0\u06d8\u06d8\u06ec\u06e5\u06d6";
                     continue;
                 case -998815675:
-                    mTvVodArea = (TextView) mRootView.findViewById(R.id.tv_vod_area);
+                    mTvVodArea = mRootView.findViewById(R.id.tv_vod_area);
                     state = "\u06e5\u06eb\u06dc\u06d8\u06d6\u06e0\u06e6\u06d8\u06df\u06d8\u06e7\u06d8\u06db\u06e8\u06e2\u06da\u06df\u06e7\u06e6\u06e7\u06e0\u06db\u06da\u06e2\u06da\u06e1\u06d7\u06d9\u06d7\u06d6\u06d8\u06e7\u06db\u06e8\u06e8\u06e0\u06e2\u06dc\u06d7\u06db\u06d8\u06ec\u06da\u06e1\u06d6\u06d8\u06d7\u06e6\u06d9\u06da\u06e6\u06dc\u06d8";
                     continue;
                 case -685627918:
-                    mTvVodActor = (TextView) mRootView.findViewById(R.id.tv_vod_actor);
+                    mTvVodActor = mRootView.findViewById(R.id.tv_vod_actor);
                     state = "\u06d9\u06d9\u06e8\u06d8\u06e5\u06d8\u06d8\u06e0\u06e1\u06d8\u06eb\u06e1\u06e2\u06df\u06db\u06e5\u06d6\u06e4\u06d8\u06da\u06e6\u06e5\u06d8\u06e1\u06da\u06e1\u06e4\u06e8\u06e1\u06d8\u06e0\u06e6\u06e2\u06db\u06d6\u06ec\u06e0\u06d8\u06dc\u06d8\u06da\u06eb\u06da\u06db\u06d6\u06e5\u06d8\u06d7\u06e4\u06da\u06d8\u06d8\u06d7\u06d7\u06e7\u06e5\u06d8\u06d9\u06d7\u06da";
                     continue;
                 case -625452469:
-                    mTvVodClass = (TextView) mRootView.findViewById(R.id.tv_vod_class);
+                    mTvVodClass = mRootView.findViewById(R.id.tv_vod_class);
                     state = "\u06da\u06d9\u06e2\u06eb\u06e8\u06d6\u06db\u06e7\u06eb\u06e5\u06d6\u06e1\u06e0\u06e7\u06d8\u06d8\u06df\u06db\u06da\u06e2\u06d8\u06e2\u06e4\u06e5\u06eb\u06eb\u06dc\u06d7\u06e0\u06e5\u06eb";
                     continue;
                 case -235194594:
-                    mTvVodLang = (TextView) mRootView.findViewById(R.id.tv_vod_lang);
+                    mTvVodLang = mRootView.findViewById(R.id.tv_vod_lang);
                     state = "\u06e6\u06d7\u06e8\u06d8\u06e4\u06df\u06da\u06e5\u06e8\u06eb\u06e6\u06e0\u06e7\u06d7\u06e1\u06ec\u06e1\u06dc\u06e8\u06d7\u06e8\u06d9\u06e8\u06d7\u06e6\u06e6\u06e4\u06e6\u06d8\u06e5\u06e2\u06e4\u06e4\u06e8\u06e8\u06d8\u06d8\u06da\u06df";
                     continue;
                 case 424279334:
-                    mTvVodDirector = (TextView) mRootView.findViewById(R.id.tv_vod_director);
+                    mTvVodDirector = mRootView.findViewById(R.id.tv_vod_director);
                     state = "\u06e4\u06e6\u06dc\u06d7\u06da\u06e7\u06d9\u06e8\u06da\u06eb\u06d8\u06e6\u06df\u06e8\u06d8\u06e7\u06dc\u06e2\u06e2\u06d8\u06d6\u06d6\u06df\u06ec\u06df\u06da\u06e0\u06e6\u06e2\u06e7\u06d7\u06e6\u06d8\u06e5\u06e4\u06e2";
                     continue;
                 case 486874195:
-                    mTvVodYear = (TextView) mRootView.findViewById(R.id.tv_vod_year);
+                    mTvVodYear = mRootView.findViewById(R.id.tv_vod_year);
                     state = "\u06e2\u06d7\u06d9\u06e5\u06d9\u06e6\u06da\u06d7\u06dc\u06e8\u06e7\u06ec\u06e4\u06e0\u06e7\u06df\u06df\u06df\u06df\u06dc\u06e0\u06d8\u06d9\u06d8\u06d7\u06e6\u06e0\u06d8\u06e8\u06d8";
                     continue;
                 case 539290198:
                     return;
                 case 993665970:
-                    mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
+                    mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
                     state = "\u06d7\u06e4\u06e2\u06d6\u06d9\u06dc\u06eb\u06e4\u06d9\u06dc\u06eb\u06e1\u06d8\u06e4\u06d9\u06eb\u06eb\u06db\u06da\u06e8\u06d9\u06e0\u06eb\u06d9\u06d6\u06ec\u06e2\u06dc\u06e7\u06df\u06d6\u06d8\u06d6\u06ec\u06db\u06da\u06e8\u06eb\u06e2\u06db\u06dc\u06d8\u06d6\u06db\u06d7\u06db\u06e0\u06dc\u06e5\u06e2\u06e7\u06d6\u06e5\u06e4\u06eb";
                     continue;
                 case 1146074681:

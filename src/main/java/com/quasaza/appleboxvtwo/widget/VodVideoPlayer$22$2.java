@@ -38,7 +38,7 @@ class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
     public void onBind(BottomDialog dialog, View view) {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        RecyclerView rv_danmu_color = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+        RecyclerView rv_danmu_color = view.findViewById(R.id.rv_danmu_color);
         List<ColorBean> list = DanmuUtils.getColorList();
         // 0 = horizontal orientation
         rv_danmu_color.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
@@ -46,9 +46,9 @@ class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
         rv_danmu_color.setAdapter(colorListAdapter);
         colorListAdapter.setOnItemClickListener(new DanmakuColorClickListener(list, colorListAdapter));
 
-        final EditText et_danmu = (EditText) view.findViewById(R.id.et_danmu);
+        final EditText et_danmu = view.findViewById(R.id.et_danmu);
         final List<DanmuPositionBean> list1 = DanmuUtils.getPositionList();
-        final RecyclerView rv_danmu_position = (RecyclerView) view.findViewById(R.id.rv_danmu_position);
+        final RecyclerView rv_danmu_position = view.findViewById(R.id.rv_danmu_position);
         BaseQuickAdapter positionListAdapter = new VodVideoPlayer$22$2$3(this, R.layout.item_danmu_position, list1);
         positionListAdapter.setOnItemClickListener(new VodVideoPlayer$22$2$4(this, positionListAdapter));
         // Horizontal, not reversed, matching the colour row above.
@@ -60,7 +60,7 @@ class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
         // Runs 100 ms later on the EditText's queue, after onBind has returned.
         et_danmu.postDelayed(new VodVideoPlayer$22$2$5(this, et_danmu), 100L);
 
-        TextView tv_send = (TextView) view.findViewById(R.id.tv_send);
+        TextView tv_send = view.findViewById(R.id.tv_send);
         tv_send.setOnClickListener(new DanmuSendClickListener(this, et_danmu, dialog));
     }
 }
