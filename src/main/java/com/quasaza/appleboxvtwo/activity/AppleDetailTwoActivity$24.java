@@ -40,11 +40,11 @@ class AppleDetailTwoActivity$24 extends com.kongzue.dialogx.interfaces.OnBindVie
                 case 751196892: {
                     // This requires the dialog's title view to have a parent that is a ViewGroup.
                     // Any other parent fails the cast.
-                    android.widget.TextView tv3 = d.getDialogImpl().txtDialogTitle;
-                    android.view.ViewGroup vg3 = (android.view.ViewGroup) tv3.getParent();
+                    android.widget.TextView title = d.getDialogImpl().txtDialogTitle;
+                    android.view.ViewGroup titleParent = (android.view.ViewGroup) title.getParent();
                     // All four sides are set to zero, so the title area adds no inset around the
                     // custom layout.
-                    vg3.setPadding(0, 0, 0, 0);
+                    titleParent.setPadding(0, 0, 0, 0);
                     state = "\u06e5\u06df\u06df\u06ec\u06d7\u06e6\u06dc\u06df\u06d6\u06e1\u06e5\u06d8\u06d8\u06e8\u06df\u06e4\u06df\u06eb\u06dc\u06df\u06da\u06dc\u06d8\u06e1\u06e7\u06e1\u06e0\u06eb\u06e6\u06dc\u06e2\u06d6\u06df\u06e5\u06ec\u06ec\u06ec\u06e2\u06e5\u06e1\u06e4\u06ec\u06e7\u06e1\u06eb\u06d7\u06e0\u06e1\u06d6\u06d8\u06d7\u06ec\u06eb\u06e2\u06e7\u06e1\u06d8";
                 }
                 break;

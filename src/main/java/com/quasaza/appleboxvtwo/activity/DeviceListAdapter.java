@@ -21,9 +21,9 @@ import org.fourthline.cling.model.meta.Device;
 class DeviceListAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
     final AppleDetailTwoActivity activity;
 
-    DeviceListAdapter(AppleDetailTwoActivity activity2, int i, List list) {
-        super(i, list);
-        this.activity = activity2;
+    DeviceListAdapter(AppleDetailTwoActivity activity, int layoutResId, List list) {
+        super(layoutResId, list);
+        this.activity = activity;
     }
 
     @Override

@@ -22,15 +22,15 @@ class HomeFragment$8 extends OnBindView
     final Set noticeIdSet;
     final String noticeId;
 
-    HomeFragment$8(HomeFragment fragment1, int layoutResId, NoticeBean noticeBean, Set set1, String s)
+    HomeFragment$8(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set noticeIdSet, String noticeId)
     {
         // OnBindView is given this layout. The ids wv_content, tv_title, btn_cancel and btn_ok
         // must exist in it, because findViewById returns null for a missing id.
         super(layoutResId);
-        fragment = fragment1;
+        this.fragment = fragment;
         notice = noticeBean;
-        noticeIdSet = set1;
-        noticeId = s;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     // Fills the notice dialog: title, HTML content and the ok/cancel buttons (cancel hidden for forced notices).

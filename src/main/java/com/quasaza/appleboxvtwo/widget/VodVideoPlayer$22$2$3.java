@@ -29,18 +29,18 @@ class VodVideoPlayer$22$2$3 extends BaseQuickAdapter<DanmuPositionBean, BaseView
     @Override
     protected void convert(BaseViewHolder baseViewHolder, DanmuPositionBean danmuPositionBean) {
         TextView textView2 = (TextView) baseViewHolder.findView(R.id.tv_position);
-        ImageView imageView2 = (ImageView) baseViewHolder.findView(R.id.iv_position);
+        ImageView ivPosition = (ImageView) baseViewHolder.findView(R.id.iv_position);
         // The saved "danmaku_position" is compared with the row's layout position, so it must be
         // an index into this list. With nothing saved, the default 0 highlights the first row.
         int position = baseViewHolder.getLayoutPosition();
         // The saved danmaku position is highlighted as the selected entry
         if (SPUtils.getInstance().getInt("danmaku_position", 0) == position) {
-            GlideUtils.loadImage(this.owner.this$1.val$context, danmuPositionBean.getSelectedResourceId(), imageView2);
+            GlideUtils.loadImage(this.owner.this$1.val$context, danmuPositionBean.getSelectedResourceId(), ivPosition);
             textView2.setTextColor(ContextCompat.getColor(this.owner.this$1.val$context, R.color.theme_color));
         } else {
             // Both branches set the icon and colour because recycled rows keep their previous
             // state, so an unselected row must be reset explicitly.
-            GlideUtils.loadImage(this.owner.this$1.val$context, danmuPositionBean.getNormalResourceId(), imageView2);
+            GlideUtils.loadImage(this.owner.this$1.val$context, danmuPositionBean.getNormalResourceId(), ivPosition);
             textView2.setTextColor(ContextCompat.getColor(this.owner.this$1.val$context, R.color.system_theme_primary_color));
         }
         textView2.setText(danmuPositionBean.getTitle());

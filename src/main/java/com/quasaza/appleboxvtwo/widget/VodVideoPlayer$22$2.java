@@ -47,9 +47,9 @@ class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
         colorListAdapter.setOnItemClickListener(new DanmakuColorClickListener(list, colorListAdapter));
 
         final EditText et_danmu = view.findViewById(R.id.et_danmu);
-        final List<DanmuPositionBean> list1 = DanmuUtils.getPositionList();
+        final List<DanmuPositionBean> positionList = DanmuUtils.getPositionList();
         final RecyclerView rv_danmu_position = view.findViewById(R.id.rv_danmu_position);
-        BaseQuickAdapter positionListAdapter = new VodVideoPlayer$22$2$3(this, R.layout.item_danmu_position, list1);
+        BaseQuickAdapter positionListAdapter = new VodVideoPlayer$22$2$3(this, R.layout.item_danmu_position, positionList);
         positionListAdapter.setOnItemClickListener(new VodVideoPlayer$22$2$4(this, positionListAdapter));
         // Horizontal, not reversed, matching the colour row above.
         rv_danmu_position.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
