@@ -47,18 +47,18 @@ class AppleDetailOtherTwoActivity$28 extends BaseQuickAdapter {
             // change with it.
             switch (s.hashCode() ^ 0x331 ^ 0x315 ^ 0x340 ^ 0x481532c0) {
                 case -2129316492:
-                    iv_movie = (ImageView) holder.getView(R.id.iv_movie);
+                    iv_movie = holder.getView(R.id.iv_movie);
                     s = "\u06d9\u06e0\u06da\u06e4\u06df\u06e5\u06e1\u06e7\u06e6\u06d9\u06d9\u06e1\u06d6\u06d8\u06e1\u06ec\u06db\u06e6\u06e0\u06e6\u06d8\u06db\u06e0\u06dc\u06d8\u06e7\u06e6\u06df\u06dc\u06db\u06ec\u06e4\u06e0\u06dc\u06d7\u06d6\u06e5\u06e0\u06d8\u06df\u06d6\u06df\u06e5";
                     continue;
                 case -1519164838:
-                    tv_sub = (TextView) holder.getView(R.id.tv_sub);
+                    tv_sub = holder.getView(R.id.tv_sub);
                     s = "\u06e2\u06e1\u06dc\u06d8\u06dc\u06ec\u06e4\u06e5\u06df\u06ec\u06dc\u06e2\u06d6\u06e7\u06da\u06e7\u06e5\u06e1\u06e5\u06e6\u06dc\u06df\u06eb\u06e0\u06d8\u06dc\u06dc\u06e6\u06eb\u06e7";
                     continue;
                 case -1246038649:
                     s = "\u06dc\u06e6\u06e8\u06e4\u06dc\u06e4\u06e7\u06da\u06db\u06e6\u06e4\u06dc\u06d8\u06e0\u06e5\u06d8\u06d8\u06d6\u06dc\u06dc\u06d8\u06e5\u06e0\u06db\u06e6\u06da\u06e8\u06d8\u06d7\u06e2\u06e8\u06db\u06ec\u06e0\u06d9\u06da\u06da\u06e6\u06da\u06e0\u06e2\u06e0\u06e1\u06dc\u06da\u06ec\u06e2\u06e6\u06e4\u06df\u06eb\u06e7\u06d6\u06e6\u06e5\u06dc\u06e2";
                     continue;
                 case -1243543392:
-                    tv_remarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tv_remarks = holder.getView(R.id.tv_remarks);
                     s = "\u06e5\u06d8\u06eb\u06e1\u06da\u06d8\u06d6\u06ec\u06da\u06da\u06da\u06d6\u06d7\u06e5\u06db\u06da\u06e4\u06dc\u06d8\u06d7\u06dc\u06e8\u06d8\u06eb\u06e7\u06e8\u06e2\u06d8\u06da\u06e8\u06df\u06d8\u06d8";
                     continue;
                 case -1194895833:
@@ -67,7 +67,7 @@ class AppleDetailOtherTwoActivity$28 extends BaseQuickAdapter {
                     s = "\u06d9\u06d7\u06dc\u06e5\u06ec\u06dc\u06d9\u06e2\u06dc\u06dc\u06ec\u06e8\u06e8\u06df\u06da\u06dc\u06d8\u06e2\u06d6\u06dc\u06d6\u06db\u06e4\u06e6\u06d8\u06e7\u06e8\u06e6\u06d8\u06db\u06e6\u06da\u06ec\u06e7\u06d6\u06e5\u06e5\u06e8\u06d8\u06d7\u06df\u06d6\u06d8\u06da\u06df\u06dc";
                     continue;
                 case -787055281:
-                    tv_title = (TextView) holder.getView(R.id.tv_title);
+                    tv_title = holder.getView(R.id.tv_title);
                     s = "\u06e2\u06d8\u06e5\u06db\u06e4\u06da\u06db\u06eb\u06df\u06e6\u06e7\u06d8\u06e5\u06e7\u06e4\u06ec\u06d8\u06e0\u06d6\u06dc\u06e1\u06d6\u06e4\u06dc\u06d8\u06eb\u06e8\u06d7\u06e8\u06d7\u06e4";
                     continue;
                 case -59091336:

@@ -75,45 +75,45 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                     str = "\u06e7\u06da\u06eb\u06d7\u06e1\u06e2\u06d7\u06e4\u06e4\u06dc\u06e0\u06e6\u06d6\u06da\u06df\u06d8\u06e7\u06e8\u06e4\u06db\u06eb\u06e6\u06e7\u06e8\u06d8\u06eb\u06ec\u06e7\u06e1\u06eb\u06eb\u06e8\u06dc\u06d6\u06e1\u06eb\u06d8\u06d8\u06e1\u06d6\u06e5\u06d8\u06d8\u06d9\u06e2\u06e2\u06da\u06e6\u06d6\u06eb\u06d8\u06e1\u06d9\u06e1\u06d8\u06dc\u06d7\u06d6";
                     continue;
                 case -1772810371:
-                    this.ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
+                    this.ivAvatar = holder.findView(R.id.iv_avatar);
                     str = "\u06ec\u06d6\u06df\u06d9\u06ec\u06da\u06e4\u06da\u06d9\u06df\u06d6\u06df\u06d6\u06e7\u06d8\u06e2\u06e5\u06e2\u06eb\u06e2\u06d6\u06df\u06db\u06e2\u06d9\u06e4\u06e5\u06da\u06eb\u06e0\u06e0\u06dc\u06eb\u06df\u06da\u06d7\u06eb\u06e0\u06e5\u06db\u06e2\u06d9\u06e5\u06dc\u06d8\u06e8\u06e1\u06dc\u06d8\u06dc\u06d8\u06e0\u06e5\u06df\u06eb";
                     continue;
                 case -1583198809:
-                    this.viewSplit = (TextView) holder.findView(R.id.view_split);
+                    this.viewSplit = holder.findView(R.id.view_split);
                     str = "\u06d8\u06dc\u06dc\u06d8\u06da\u06df\u06db\u06da\u06e8\u06eb\u06e7\u06e6\u06e2\u06e1\u06d8\u06e6\u06d8\u06dc\u06da\u06e6\u06d8\u06eb\u06e1\u06d6\u06d8\u06e2\u06e2\u06e8\u06e5\u06ec\u06dc\u06e1\u06e2\u06e8\u06d7\u06db\u06e6\u06e5\u06da\u06d6\u06d8";
                     continue;
                 // The only exit. The loop ends once the chain of keys reaches this case.
                 case -1368104692:
                     return;
                 case -1140601563:
-                    this.ivTipOff = (ImageView) holder.findView(R.id.iv_tip_off);
+                    this.ivTipOff = holder.findView(R.id.iv_tip_off);
                     str = "\u06e8\u06ec\u06eb\u06db\u06d8\u06e6\u06d8\u06d8\u06d6\u06dc\u06e4\u06da\u06e8\u06da\u06e8\u06d9\u06d6\u06e1\u06e7\u06d8\u06e8\u06d7\u06da\u06e5\u06d6\u06d8\u06e4\u06e1\u06d9\u06e2\u06df\u06e2\u06d7\u06e4\u06d8\u06d8\u06eb\u06e2\u06d8\u06d8\u06eb\u06e4\u06db\u06e8\u06da\u06df\u06eb\u06e8\u06e1\u06e5\u06e6\u06dc\u06d8\u06d9\u06e0\u06e7\u06e5\u06e7\u06d7";
                     continue;
                 case -332214560:
-                    this.ivCommentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    this.ivCommentBg = holder.findView(R.id.iv_comment_bg);
                     str = "\u06e5\u06d8\u06da\u06d6\u06ec\u06e5\u06e4\u06df\u06dc\u06db\u06df\u06e6\u06d8\u06e8\u06e0\u06d6\u06d6\u06e2\u06d8\u06e5\u06da\u06db\u06dc\u06e6\u06e7\u06e8\u06d8\u06ec\u06d6\u06dc\u06d8\u06eb\u06d9\u06e5\u06d8\u06da\u06ec\u06e6\u06d8\u06e6\u06db\u06df\u06e0\u06df\u06d8\u06dc\u06df\u06eb\u06d8\u06d8";
                     continue;
                 case -87883165:
-                    this.tvComment = (TextView) holder.findView(R.id.tv_comment);
+                    this.tvComment = holder.findView(R.id.tv_comment);
                     str = "\u06d6\u06d8\u06e7\u06d8\u06e2\u06eb\u06e1\u06d8\u06e8\u06df\u06d8\u06d8\u06d6\u06e1\u06e7\u06e2\u06e4\u06ec\u06e4\u06e7\u06e6\u06e4\u06dc\u06d8\u06df\u06e6\u06e7\u06d8\u06e4\u06e7\u06e8\u06df\u06e6\u06dc\u06d8\u06e6\u06e7\u06e0\u06d9\u06e1\u06dc\u06d9\u06ec\u06d6\u06e6\u06eb\u06e5\u06d8\u06d7\u06d8\u06dc\u06e7\u06e4\u06e0\u06e2\u06e8\u06df\u06d8\u06df\u06db";
                     continue;
                 case 175140825:
-                    this.tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
+                    this.tvAvatar = holder.findView(R.id.tv_avatar);
                     str = "\u06d9\u06d7\u06d6\u06d9\u06db\u06d8\u06d8\u06ec\u06d7\u06dc\u06d8\u06d7\u06e7\u06e7\u06eb\u06e8\u06ec\u06e1\u06eb\u06da\u06e1\u06ec\u06e8\u06d8\u06db\u06df\u06e5\u06d8\u06d8\u06d6\u06e7\u06d8\u06df\u06e5\u06e8\u06d8\u06e6\u06e8\u06d9\u06d7\u06e7\u06e8\u06e2\u06d9\u06d6\u06e5\u06eb\u06eb\u06e8\u06e2\u06e6\u06d8\u06e6\u06d9\u06e8";
                     continue;
                 case 287406922:
-                    this.tvTime = (TextView) holder.findView(R.id.tv_time);
+                    this.tvTime = holder.findView(R.id.tv_time);
                     str = "\u06d8\u06d7\u06e6\u06e4\u06ec\u06e4\u06e0\u06d8\u06e6\u06ec\u06e1\u06da\u06e8\u06d8\u06ec\u06e4\u06d8\u06e1\u06eb\u06d8\u06e2\u06e8\u06d6\u06e1\u06d6\u06e4\u06e6\u06e0\u06d8\u06d8\u06df\u06e5\u06db\u06db\u06e0\u06e1";
                     continue;
                 case 1031592378:
                     str = "\u06e2\u06d8\u06e1\u06e5\u06ec\u06e5\u06d8\u06e7\u06d7\u06e5\u06d8\u06d6\u06e4\u06d6\u06e6\u06d6\u06eb\u06e1\u06db\u06e4\u06eb\u06da\u06d7\u06d8\u06dc\u06e1\u06d8\u06d8\u06e7\u06df\u06e1\u06e5\u06e5\u06d8\u06d7\u06e4\u06d8\u06d8\u06e7\u06e7\u06d8\u06d8\u06d7\u06eb\u06d9\u06ec\u06e5\u06e6\u06d8";
                     continue;
                 case 1295050275:
-                    this.flBg = (FrameLayout) holder.findView(R.id.fl_bg);
+                    this.flBg = holder.findView(R.id.fl_bg);
                     str = "\u06e0\u06e8\u06e5\u06d8\u06dc\u06e8\u06e2\u06e1\u06e5\u06dc\u06e1\u06ec\u06d8\u06d8\u06da\u06db\u06e5\u06e6\u06da\u06e8\u06db\u06d9\u06d8\u06dc\u06d6\u06e8\u06e5\u06d6\u06ec\u06dc\u06e7\u06e2";
                     continue;
                 case 2003789857:
-                    this.tvName = (TextView) holder.findView(R.id.tv_name);
+                    this.tvName = holder.findView(R.id.tv_name);
                     str = "\u06e4\u06e6\u06e1\u06e6\u06d9\u06d6\u06d8\u06e5\u06e7\u06d8\u06d8\u06df\u06db\u06e6\u06e2\u06e1\u06e6\u06e0\u06da\u06e8\u06e4\u06d6\u06e6\u06e8\u06e5\u06d8\u06e5\u06e5\u06dc\u06ec\u06d9\u06dc\u06d8";
                     continue;
                 // default leaves str unchanged. Every key in the chain must therefore hash to one
@@ -289,13 +289,13 @@ class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter {
                 case -1316575395:
                     // The VIP icon is a local looked up per bind, not a shared field. Its
                     // visibility is set in both VIP outcomes.
-                    ivVipIcon = (ImageView) helper.findView(R.id.iv_user_vip);
+                    ivVipIcon = helper.findView(R.id.iv_user_vip);
                     str = "\u06ec\u06e7\u06e0\u06d9\u06eb\u06da\u06d6\u06e7\u06e1\u06d8\u06e0\u06eb\u06e8\u06d8\u06e6\u06eb\u06e6\u06dc\u06da\u06eb\u06df\u06ec\u06db\u06e6\u06e4\u06e8\u06ec\u06e8\u06e4\u06e2\u06e7\u06e0\u06db\u06e5\u06e2\u06e2\u06d6\u06df\u06df\u06d9\u06da\u06dc\u06d9\u06e4\u06db\u06d6\u06e2\u06d7\u06d6\u06d6\u06d8\u06e0\u06e4\u06d8\u06d8\u06e5\u06e6\u06e6";
                     continue;
                 case -1091658870:
                     // This local shadows the ivTipOff field. The image load for the tip-off icon
                     // uses this local, not the field filled by initView.
-                    ivTipOff = (ImageView) helper.findView(R.id.iv_tip_off);
+                    ivTipOff = helper.findView(R.id.iv_tip_off);
                     str = "\u06df\u06d6\u06e5\u06d8\u06e2\u06e5\u06dc\u06d8\u06d8\u06d8\u06eb\u06d6\u06ec\u06e1\u06da\u06e5\u06d7\u06eb\u06d7\u06d8\u06df\u06d7\u06e2\u06d8\u06e1\u06e1\u06e2\u06e4\u06e6\u06d8\u06e8\u06e1\u06df\u06ec\u06da\u06d7\u06d9\u06e1\u06d6\u06d8\u06d9\u06dc\u06e7\u06e4\u06ec";
                     continue;
                 case -1090177652:

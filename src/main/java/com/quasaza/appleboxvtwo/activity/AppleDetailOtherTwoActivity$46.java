@@ -98,9 +98,9 @@ class AppleDetailOtherTwoActivity$46 extends BaseQuickAdapter {
                 }
                 // At this point position is final. The playing check below compares this possibly
                 // reversed value, not the layout position.
-                TextView urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                TextView urlView = baseViewHolder.findView(R.id.tv_url);
                 View playingStatusView = baseViewHolder.findView(R.id.playing_status);
-                ImageView downloadStatusView = (ImageView) baseViewHolder.findView(R.id.iv_download_status);
+                ImageView downloadStatusView = baseViewHolder.findView(R.id.iv_download_status);
                 urlView.setText(playUrlBean.getName());
                 String playingState = "\u06d9\u06e5\u06dc\u06d8\u06ec\u06e4\u06d9\u06e0\u06e6\u06d6\u06d8\u06df\u06e7\u06d9\u06d9\u06ec\u06e1\u06d8\u06eb\u06df\u06df\u06da\u06d7\u06d7\u06d9\u06e2\u06e2\u06db\u06d9\u06ec\u06e5\u06d8\u06df\u06e8\u06ec\u06e1\u06e2\u06db\u06e5\u06df\u06e6\u06db\u06e6";
                 playing: while (true) {

@@ -55,7 +55,7 @@ class AppleDetailOtherTwoActivityDeviceAdapter extends BaseQuickAdapter<Device, 
                 case -1920075967:
                     // This lookup must run before either icon load, since both write into this
                     // ImageView.
-                    ivDeviceIcon = (ImageView) holder.findView(R.id.iv_device_icon);
+                    ivDeviceIcon = holder.findView(R.id.iv_device_icon);
                     state = "\u06eb\u06e0\u06e5\u06e5\u06df\u06da\u06e6\u06dc\u06e8\u06e0\u06e8\u06d8\u06e0\u06e0\u06e1\u06d8\u06df\u06ec\u06dc\u06d8\u06eb\u06eb\u06ec\u06eb\u06e8\u06d7\u06da\u06d6\u06df\u06e8\u06d8\u06d8\u06dc\u06dc\u06e8\u06e4\u06db\u06e0\u06e8\u06e2\u06ec\u06e6\u06d6\u06ec\u06e0\u06da\u06e6\u06e0\u06d7";
                     continue;
                 case -1416055563:
@@ -132,7 +132,7 @@ class AppleDetailOtherTwoActivityDeviceAdapter extends BaseQuickAdapter<Device, 
                     continue;
                 case -190838945:
                     // This lookup must come before the steps that set the name text or its color.
-                    tvDeviceName = (TextView) holder.findView(R.id.tv_device_name);
+                    tvDeviceName = holder.findView(R.id.tv_device_name);
                     state = "\u06da\u06d8\u06e2\u06e0\u06e2\u06e1\u06d8\u06e8\u06d6\u06d6\u06d9\u06e6\u06d7\u06da\u06e2\u06e6\u06e5\u06df\u06e8\u06dc\u06e1\u06da\u06e8\u06e0\u06d6\u06d8\u06e5\u06dc\u06e5\u06d8\u06da\u06eb\u06df\u06d7\u06eb\u06e8\u06eb\u06d9";
                     continue;
                 case -162400935:

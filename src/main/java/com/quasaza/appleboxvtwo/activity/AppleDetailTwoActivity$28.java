@@ -40,7 +40,7 @@ class AppleDetailTwoActivity$28 extends BaseQuickAdapter<VodBean, BaseViewHolder
             // default, which keeps s unchanged and so spins forever.
             switch (s.hashCode() ^ 0x139 ^ 0xb6 ^ 0x34 ^ 0xac940058) {
                 case -1554168911: {
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     s = "\u06e2\u06dc\u06eb\u06e2\u06e7\u06e8\u06d8\u06d8\u06d9\u06e5\u06df\u06e6\u06d9\u06e6\u06df\u06eb\u06ec\u06d7\u06d6\u06df\u06e4\u06e1\u06dc\u06e7\u06e6\u06e8\u06dc\u06e0\u06d7\u06ec\u06e6\u06d8";
                     continue;
                 }
@@ -50,7 +50,7 @@ class AppleDetailTwoActivity$28 extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case -1336514584: {
-                    posterView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    posterView = baseViewHolder.getView(R.id.iv_movie);
                     s = "\u06d7\u06df\u06e8\u06d8\u06d8\u06e0\u06db\u06e4\u06da\u06da\u06e2\u06d9\u06da\u06dc\u06e8\u06d8\u06dc\u06e7\u06d9\u06dc\u06d7\u06dc\u06e8\u06d8\u06dc\u06e8\u06e1\u06e4\u06d8\u06d6\u06e2\u06dc\u06d8\u06e7\u06eb\u06eb\u06e6\u06d6\u06ec\u06df\u06df\u06eb\u06e5\u06e4\u06df\u06d7\u06e6\u06e7";
                     continue;
                 }
@@ -73,7 +73,7 @@ class AppleDetailTwoActivity$28 extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case -447275036: {
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     s = "\u06d6\u06ec\u06e4\u06df\u06e0\u06e1\u06d8\u06dc\u06d9\u06e6\u06d8\u06d8\u06e5\u06d8\u06e8\u06dc\u06d8\u06da\u06dc\u06e2\u06db\u06e6\u06ec\u06ec\u06d8\u06d6\u06e6\u06e0\u06d7\u06e4\u06d8\u06e6\u06d8\u06d9\u06d7\u06e7\u06db\u06db\u06e0\u06d7\u06df\u06dc\u06e4\u06e1\u06e1\u06d8\u06eb\u06d8\u06d6\u06d8\u06d9\u06e2\u06d8\u06e2\u06d7\u06eb\u06e8\u06d7";
                     continue;
                 }
@@ -93,7 +93,7 @@ class AppleDetailTwoActivity$28 extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case 1314369453: {
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     s = "\u06d9\u06d7\u06eb\u06e7\u06e2\u06e5\u06d8\u06e4\u06eb\u06d8\u06d8\u06d9\u06db\u06e2\u06d7\u06e1\u06d6\u06e6\u06e2\u06e0\u06d9\u06e1\u06d8\u06e7\u06ec\u06e1\u06df\u06d8\u06db\u06e5\u06e6\u06dc\u06e1\u06e0\u06d6\u06d8\u06d6\u06e2\u06e0\u06e7\u06d9\u06eb\u06e4\u06dc\u06e7";
                     continue;
                 }

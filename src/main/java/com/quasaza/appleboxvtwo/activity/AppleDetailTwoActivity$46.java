@@ -98,9 +98,9 @@ class AppleDetailTwoActivity$46 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                 }
                 // The views from findView are used without a null check. A missing id throws, and
                 // the handler at the end logs it. The row then stays partly bound.
-                TextView textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                TextView textView = baseViewHolder.findView(R.id.tv_url);
                 View view = baseViewHolder.findView(R.id.playing_status);
-                ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_download_status);
+                ImageView imageView = baseViewHolder.findView(R.id.iv_download_status);
                 // The name is set before any state handling, so it is already shown even if a
                 // later step throws.
                 textView.setText(playUrlBean.getName());

@@ -96,8 +96,8 @@ class AppleDetailTwoActivity$48 extends BaseQuickAdapter {
                     default:
                         continue;
                 }
-                TextView textView = (TextView) baseViewHolder.findView(R.id.tv_url);
-                ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_download_status);
+                TextView textView = baseViewHolder.findView(R.id.tv_url);
+                ImageView imageView = baseViewHolder.findView(R.id.iv_download_status);
                 // The name is set before any colour or status work, so it shows even if a later
                 // step throws.
                 textView.setText(playUrlBean.getName());

@@ -32,8 +32,8 @@ class DeviceListAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         // device; reordering the list moves the highlight.
         int i = baseViewHolder.getLayoutPosition();
         View view = baseViewHolder.findView(R.id.playing_status);
-        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_device_icon);
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_device_name);
+        ImageView imageView = baseViewHolder.findView(R.id.iv_device_icon);
+        TextView textView = baseViewHolder.findView(R.id.tv_device_name);
         textView.setText(device.getDetails().getFriendlyName());
         // Highlight the row of the currently selected cast device
         if (this.activity.mSelectedDevicePosition == i) {

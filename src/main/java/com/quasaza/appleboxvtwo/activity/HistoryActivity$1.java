@@ -56,11 +56,11 @@ class HistoryActivity$1 extends BaseQuickAdapter {
          // changes which case runs next.
          switch (state.hashCode() ^ 0x198 ^ 0x2d9 ^ 0x274 ^ 0xf07e8d7e) {
             case -2100203519:
-               tvTime = (TextView) holder.findView(R.id.tv_time);
+               tvTime = holder.findView(R.id.tv_time);
                state = "\u06e1\u06e5\u06df\u06e2\u06dc\u06e7\u06df\u06e7\u06dc\u06d8\u06d9\u06ec\u06e1\u06d8\u06da\u06eb\u06e1\u06ec\u06ec\u06d6\u06d8\u06db\u06e8\u06e7\u06db\u06e7\u06d8\u06e7\u06d9\u06e7\u06e8\u06d6\u06e4";
                continue;
             case -1845529686:
-               tvName = (TextView) holder.findView(R.id.tv_name);
+               tvName = holder.findView(R.id.tv_name);
                state = "\u06e1\u06df\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06ec\u06eb\u06d9\u06d7\u06eb\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06ec\u06e2\u06eb\u06e2\u06e4\u06e2\u06db\u06d9\u06e7\u06e7\u06eb\u06da\u06e7\u06d6\u06e2";
                continue;
             case -1716205389:
@@ -130,7 +130,7 @@ class HistoryActivity$1 extends BaseQuickAdapter {
                state = "\u06e2\u06e5\u06e6\u06df\u06d8\u06d8\u06d6\u06e2\u06dc\u06d8\u06db\u06d8\u06e5\u06d8\u06e8\u06df\u06e5\u06d8\u06da\u06d8\u06d6\u06d9\u06d9\u06da\u06d8\u06db\u06d9\u06e7\u06e8\u06e8\u06d8\u06dc\u06d9\u06e2\u06e5\u06eb\u06e2\u06e0\u06db\u06dc\u06df\u06e2\u06d8\u06d8\u06da\u06dc\u06d8\u06e1\u06e5\u06d8\u06d8\u06e1\u06ec\u06d6\u06e4\u06d6\u06e0\u06e5\u06eb\u06e1\u06d8";
                continue;
             case -408255166:
-               tvUrlName = (TextView) holder.findView(R.id.tv_url_name);
+               tvUrlName = holder.findView(R.id.tv_url_name);
                state = "\u06e8\u06da\u06eb\u06d7\u06eb\u06e0\u06d6\u06e4\u06e5\u06e7\u06db\u06da\u06d9\u06e4\u06df\u06d9\u06e8\u06eb\u06d6\u06d9\u06d6\u06d7\u06e2\u06e0\u06e6\u06d9\u06dc\u06d7\u06dc\u06eb\u06d7\u06e8\u06dc\u06d8\u06e6\u06d8\u06e4\u06d7\u06dc\u06d8\u06e7\u06e6\u06e0";
                continue;
             case -176058227:
@@ -140,7 +140,7 @@ class HistoryActivity$1 extends BaseQuickAdapter {
                state = "\u06e6\u06dc\u06ec\u06e7\u06d6\u06d9\u06e0\u06e2\u06d8\u06d8\u06e1\u06d7\u06dc\u06ec\u06d9\u06d8\u06d8\u06d9\u06da\u06e4\u06dc\u06d7\u06eb\u06e8\u06e1\u06e4\u06e4\u06e7\u06d9\u06e5\u06e7\u06eb";
                continue;
             case 124202446:
-               tvUpdateTime = (TextView) holder.findView(R.id.tv_update_time);
+               tvUpdateTime = holder.findView(R.id.tv_update_time);
                state = "\u06e7\u06e1\u06d8\u06e0\u06dc\u06d8\u06d8\u06e2\u06eb\u06d8\u06db\u06d9\u06d8\u06d8\u06da\u06e5\u06e2\u06e4\u06d6\u06e8\u06e4\u06d6\u06eb\u06e8\u06e5\u06e5\u06e8\u06e0\u06e4\u06e2\u06d8\u06e0\u06d9\u06d7\u06e5\u06d8\u06e8\u06d6";
                continue;
             case 282625631:
@@ -154,18 +154,18 @@ class HistoryActivity$1 extends BaseQuickAdapter {
                state = "\u06d7\u06e6\u06df\u06e7\u06eb\u06e5\u06e1\u06df\u06e4\u06dc\u06da\u06e6\u06d9\u06da\u06d6\u06e6\u06df\u06e2\u06d6\u06e5\u06e0\u06e6\u06dc\u06dc\u06e2\u06d9\u06db\u06e7\u06e5\u06e6\u06d8";
                continue;
             case 568193905:
-               ivMovie = (ImageView) holder.findView(R.id.iv_movie);
+               ivMovie = holder.findView(R.id.iv_movie);
                state = "\u06dc\u06d9\u06e5\u06dc\u06d7\u06d6\u06d8\u06df\u06e1\u06ec\u06dc\u06da\u06e0\u06d9\u06e0\u06d6\u06d8\u06dc\u06e7\u06e6\u06e4\u06db\u06e6\u06eb\u06d6\u06d8\u06e7\u06e6\u06e0\u06e1\u06e6\u06e1\u06d8\u06e7\u06d7\u06e1\u06d6\u06d9\u06e1\u06d8";
                continue;
             case 610895787:
                state = "\u06e0\u06eb\u06e8\u06e1\u06d7\u06d8\u06d8\u06e7\u06eb\u06d8\u06d7\u06eb\u06e5\u06e4\u06e6\u06dc\u06eb\u06d9\u06e6\u06d8\u06e7\u06eb\u06eb\u06e8\u06db\u06df\u06e0\u06da\u06d8\u06d8\u06d7\u06e7\u06dc";
                continue;
             case 646949743:
-               flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+               flItemBg = holder.findView(R.id.fl_item_bg);
                state = "\u06da\u06e5\u06dc\u06e5\u06e1\u06e6\u06db\u06e4\u06e7\u06e4\u06d9\u06e1\u06d7\u06e7\u06e1\u06e8\u06df\u06e0\u06e6\u06e2\u06e0\u06e7\u06e1\u06e7\u06d8\u06df\u06e8\u06e5\u06d9\u06ec\u06e7";
                continue;
             case 901221971:
-               ivItemBg = (ImageView) holder.findView(R.id.iv_item_bg);
+               ivItemBg = holder.findView(R.id.iv_item_bg);
                state = "\u06e0\u06e0\u06e8\u06e4\u06db\u06e8\u06e4\u06db\u06e8\u06d9\u06db\u06e7\u06e8\u06d8\u06d8\u06d8\u06da\u06e8\u06e5\u06d8\u06da\u06dc\u06db\u06eb\u06eb\u06e5\u06e0\u06d8\u06e8\u06db\u06d7\u06ec";
                continue;
             case 1004013278:
@@ -173,7 +173,7 @@ class HistoryActivity$1 extends BaseQuickAdapter {
                state = "\u06e4\u06d9\u06dc\u06d8\u06ec\u06e4\u06e5\u06d8\u06e7\u06e7\u06eb\u06db\u06d9\u06db\u06da\u06d7\u06d6\u06d8\u06ec\u06eb\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e4\u06d9\u06d8\u06d8\u06da\u06e5\u06dc\u06d8\u06e0\u06e5\u06d8";
                continue;
             case 1199220853:
-               ivDelete = (ImageView) holder.findView(R.id.iv_delete);
+               ivDelete = holder.findView(R.id.iv_delete);
                state = "\u06e2\u06e5\u06e8\u06e0\u06d6\u06df\u06e7\u06df\u06dc\u06e7\u06e8\u06d7\u06e4\u06db\u06e8\u06ec\u06d6\u06e1\u06d7\u06df\u06d8\u06e1\u06e5\u06e5\u06e0\u06e7\u06e0\u06d6\u06d6\u06ec\u06d9\u06da\u06da\u06db\u06d6\u06d8";
                continue;
             case 1275452416:

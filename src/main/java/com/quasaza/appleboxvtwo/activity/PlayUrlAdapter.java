@@ -38,9 +38,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
             // The position is read on each bind rather than stored, because a recycled holder can
             // be bound to a different item.
             int layoutPosition = baseViewHolder.getLayoutPosition();
-            TextView textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+            TextView textView = baseViewHolder.findView(R.id.tv_url);
             View findView = baseViewHolder.findView(R.id.playing_status);
-            ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_download_status);
+            ImageView imageView = baseViewHolder.findView(R.id.iv_download_status);
             // The name is set first, so the row still shows its text even if a later step throws.
             textView.setText(playUrlBean.getName());
             // highlight the row that is currently playing

@@ -45,7 +45,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         while (true) {
             switch (str.hashCode() ^ 0x12c ^ 0x189 ^ 0x287 ^ 0x2c9713c6) {
                 case -1896859746:
-                    timeView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeView = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06dc\u06d9\u06d6\u06d8\u06da\u06dc\u06d6\u06da\u06d7\u06e6\u06d9\u06e6\u06da\u06d9\u06e7\u06df\u06dc\u06e2\u06d9\u06e8\u06e2\u06e1\u06d9\u06ec\u06e5\u06d8\u06dc\u06dc\u06e7\u06d8\u06e0\u06ec\u06e4\u06dc\u06d6\u06df\u06df\u06d8\u06eb";
                     break;
                 case -1796092075:
@@ -61,7 +61,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06dc\u06df\u06e5\u06df\u06e6\u06dc\u06e1\u06e7\u06db\u06e2\u06e7\u06dc\u06e2\u06da\u06d9\u06e5\u06d6\u06d8\u06e7\u06e2\u06e4\u06d7\u06e2\u06e4\u06ec\u06d6\u06d8\u06e6\u06e2\u06e5\u06d8\u06d6\u06e2\u06e8\u06d8\u06e4\u06e5\u06d6\u06d8";
                     break;
                 case -867581697:
-                    titleView = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    titleView = baseViewHolder.findView(R.id.tv_title);
                     str = "\u06db\u06e5\u06d6\u06d8\u06e0\u06e1\u06dc\u06e1\u06d9\u06df\u06dc\u06e6\u06d6\u06d8\u06e7\u06db\u06e1\u06e4\u06e8\u06e4\u06ec\u06d6\u06df\u06e2\u06e2\u06d8\u06d8\u06da\u06e1\u06e8\u06d8\u06e6\u06da\u06d6\u06d7\u06db\u06da\u06e8\u06e6\u06dc\u06d6\u06df\u06e2\u06e8\u06e2\u06df\u06e0\u06e4\u06e8\u06e4\u06e8\u06e1";
                     break;
                 case -672155373:
@@ -74,7 +74,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e0\u06d7\u06e5\u06e6\u06da\u06da\u06ec\u06dc\u06d8\u06e4\u06db\u06e6\u06d8\u06df\u06dc\u06d6\u06e8\u06d9\u06e1\u06d8\u06df\u06d8\u06d7\u06d7\u06e1\u06d7\u06e0\u06dc\u06ec\u06d6\u06da\u06e5\u06d8\u06e7\u06ec\u06e2\u06ec\u06ec\u06e7\u06e0\u06dc\u06e8\u06d8\u06d8\u06e4\u06e1\u06d9\u06e0\u06d6\u06e6\u06e2\u06ec";
                     break;
                 case -92228639:
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    imageView = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06d7\u06eb\u06e1\u06d8\u06d9\u06e5\u06d8\u06e0\u06e8\u06d8\u06d9\u06eb\u06ec\u06e4\u06dc\u06d6\u06eb\u06eb\u06e2\u06db\u06e8\u06d6\u06e5\u06da\u06e1\u06d8\u06ec\u06e2\u06db\u06da\u06e5\u06e4\u06e0\u06e1\u06d6\u06d8\u06ec\u06dc\u06db";
                     break;
                 case 1421029894:
@@ -84,7 +84,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06d7\u06e7\u06d9\u06d6\u06e1\u06e6\u06d8\u06dc\u06e0\u06e8\u06eb\u06e7\u06e4\u06e7\u06d6\u06da\u06d8\u06d8\u06e1\u06d8\u06e8\u06e0\u06eb\u06d7\u06d8\u06e5\u06db\u06e2\u06e6\u06e2\u06e7\u06dc\u06e0\u06dc\u06e7\u06df\u06e5\u06d8\u06d8\u06dc\u06e4\u06e1\u06df\u06df\u06e5\u06e0\u06e7\u06db\u06d8\u06e1\u06d8";
                     break;
                 case 1626984106:
-                    urlNameView = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    urlNameView = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06eb\u06e0\u06eb\u06df\u06da\u06e8\u06d8\u06dc\u06df\u06e4\u06e4\u06ec\u06e8\u06d8\u06e2\u06df\u06df\u06db\u06d6\u06df\u06d9\u06ec\u06d6\u06d8\u06dc\u06d9\u06e5\u06d8\u06df\u06d8\u06d9\u06d8\u06e4\u06e4\u06d6\u06dc\u06d7\u06d8\u06d8\u06ec\u06d8\u06e4\u06eb\u06d7\u06e7\u06df\u06df\u06e8\u06e6\u06e8\u06dc\u06d6\u06e5\u06df\u06da\u06df\u06d7\u06ec";
                     break;
                 case 1634863062:

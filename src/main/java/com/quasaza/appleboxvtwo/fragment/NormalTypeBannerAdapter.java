@@ -32,11 +32,11 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
         int position = baseViewHolder.getLayoutPosition();
         // items are laid out three per row
         int column = position % 3;
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView textView3 = (TextView) baseViewHolder.getView(R.id.tv_title);
-        TextView textView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_sub);
-        ViewGroup viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+        ImageView imageView = baseViewHolder.getView(R.id.iv_movie);
+        TextView textView3 = baseViewHolder.getView(R.id.tv_title);
+        TextView textView = baseViewHolder.getView(R.id.tv_remarks);
+        TextView textView2 = baseViewHolder.getView(R.id.tv_sub);
+        ViewGroup viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
 
         GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(fragment), movieInfoBean.getVodPic(), imageView, 15);
         textView3.setText(movieInfoBean.getVodName());

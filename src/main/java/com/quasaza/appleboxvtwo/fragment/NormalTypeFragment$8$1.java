@@ -52,7 +52,7 @@ class NormalTypeFragment$8$1 extends BaseQuickAdapter<String, BaseViewHolder> {
                     continue;
                 case -1149301111:
                     {
-                        LinearLayout itemLayout = (LinearLayout) holder.findView(R.id.ll_filter_item);
+                        LinearLayout itemLayout = holder.findView(R.id.ll_filter_item);
                         state = "\u06ec\u06d9\u06e1\u06d8\u06e5\u06e2\u06e7\u06e4\u06ec\u06eb\u06db\u06e1\u06e7\u06e8\u06e0\u06dc\u06e2\u06d8\u06e1\u06e8\u06ec\u06d6\u06d8\u06e0\u06db\u06db\u06da\u06d6\u06e6\u06d8\u06dc\u06eb\u06e5\u06d8\u06d8\u06e4\u06db\u06e4\u06e5\u06e1\u06d8";
                         continue;
                     }
@@ -155,7 +155,7 @@ class NormalTypeFragment$8$1 extends BaseQuickAdapter<String, BaseViewHolder> {
                 case 1821375954:
                     // The label view comes from the item layout. The text, color and background
                     // calls all depend on this lookup having run.
-                    textView = (TextView) holder.findView(R.id.tv_filter_item);
+                    textView = holder.findView(R.id.tv_filter_item);
                     state = "\u06d6\u06d9\u06df\u06dc\u06da\u06d8\u06d8\u06e0\u06d7\u06d9\u06e5\u06dc\u06d7\u06d6\u06dc\u06ec\u06e1\u06da\u06e1\u06db\u06ec\u06e5\u06d8\u06d6\u06e4\u06d8\u06e6\u06d6\u06e6\u06e5\u06e8\u06da\u06d7\u06e8\u06db\u06d6\u06e7\u06eb\u06e0\u06d8\u06d8\u06e8\u06e2\u06e0\u06eb\u06d7\u06e6\u06e6\u06e2";
                     continue;
                 // An unmatched hash repeats the same state, which only ends if a listed case is

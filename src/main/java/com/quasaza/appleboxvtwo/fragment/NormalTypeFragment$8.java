@@ -88,7 +88,7 @@ class NormalTypeFragment$8 extends BaseQuickAdapter {
                 case 1400379168:
                     // R.layout for the outer row must contain rv_filter_type, or recyclerView is
                     // null and the next calls throw.
-                    recyclerView = (RecyclerView) holder.findView(R.id.rv_filter_type);
+                    recyclerView = holder.findView(R.id.rv_filter_type);
                     str = "\u06da\u06e0\u06eb\u06e7\u06da\u06dc\u06d8\u06d9\u06d6\u06da\u06d6\u06d7\u06d6\u06d8\u06e8\u06e6\u06e1\u06d8\u06ec\u06e2\u06e1\u06df\u06e2\u06dc\u06d8\u06e6\u06e4\u06da\u06eb\u06d9\u06dc\u06e1\u06e5\u06ec\u06eb\u06d6\u06d8\u06da\u06dc\u06e5\u06d8\u06ec\u06eb\u06d8\u06d7\u06e7\u06dc";
                     break;
                 default:

@@ -26,7 +26,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
-        TextView tvUrl = (TextView) baseViewHolder.findView(R.id.tv_url);
+        TextView tvUrl = baseViewHolder.findView(R.id.tv_url);
         tvUrl.setText(playUrlBean.getName());
         View playingStatus = baseViewHolder.findView(R.id.playing_status);
         // Layout position is compared directly with playPosition, so both must count rows the same

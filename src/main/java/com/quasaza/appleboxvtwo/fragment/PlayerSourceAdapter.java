@@ -52,7 +52,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     // This is the only case that leaves the method.
                     return;
                 case -1782349822: {
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_source);
                     state = "\u06dc\u06e6\u06e6\u06d8\u06e4\u06d6\u06e8\u06d8\u06db\u06db\u06e8\u06e8\u06e0\u06df\u06d6\u06eb\u06d8\u06db\u06d8\u06d9\u06ec\u06e7\u06d8\u06d8\u06e4\u06e5\u06e0\u06d6\u06d6\u06e2\u06d7\u06eb\u06da";
                     continue;
                 }
@@ -83,7 +83,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     state = "\u06e5\u06e6\u06d7\u06e4\u06d9\u06e0\u06d8\u06eb\u06d8\u06e8\u06e7\u06d8\u06d8\u06e6\u06e4\u06e6\u06df\u06e5\u06dc\u06df\u06e5\u06da\u06e6\u06df\u06e4\u06d8\u06d8\u06e1\u06db\u06e0\u06d7\u06e7\u06e0\u06e5\u06e2\u06db\u06d8\u06d8\u06d8\u06dc\u06d9\u06da\u06d7\u06e8\u06d8\u06e7\u06d8\u06e4\u06df\u06e6\u06eb";
                     continue;
                 case -212623183:
-                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06df\u06dc\u06d9\u06e2\u06d9\u06da\u06db\u06e7\u06e1\u06db\u06da\u06df\u06d7\u06e5\u06eb\u06dc\u06ec\u06d8\u06e0\u06e6\u06db\u06d9\u06e2\u06e6\u06e5\u06df\u06e2\u06d7\u06d7\u06d7\u06e2\u06e5\u06d8\u06d8\u06e7\u06db\u06db\u06d8\u06e2\u06e5\u06e8\u06dc\u06da";
                     continue;
                 case -158403276: {
@@ -137,7 +137,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     }
                 }
                 case 206711291:
-                    sourceView = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    sourceView = baseViewHolder.findView(R.id.tv_source);
                     state = "\u06e2\u06da\u06df\u06e8\u06e7\u06d8\u06db\u06df\u06e0\u06e0\u06e4\u06d8\u06e8\u06e6\u06e7\u06df\u06db\u06dc\u06e2\u06e6\u06e7\u06e0\u06e0\u06e1\u06e8\u06d8\u06d8\u06e5\u06e0\u06d7\u06e4\u06d7\u06e6\u06d8\u06df\u06e5\u06e0\u06d6\u06eb\u06e5\u06d8\u06ec\u06e0\u06dc\u06e1\u06d6\u06e7\u06e8\u06d8\u06ec\u06dc\u06df\u06d7\u06d7\u06e0\u06e5\u06d8";
                     continue;
                 case 359882312:

@@ -28,7 +28,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder baseViewHolder, NormalTypeBox typeBox) {
         baseViewHolder.getLayoutPosition();
-        LinearLayout linearLayout = (LinearLayout) baseViewHolder.getView(R.id.ll_recommend);
+        LinearLayout linearLayout = baseViewHolder.getView(R.id.ll_recommend);
         TextView textView = linearLayout.findViewById(R.id.tv_type_title);
         linearLayout.findViewById(R.id.tv_type_summary);
         RecyclerView recyclerView = linearLayout.findViewById(R.id.rv_recommend);

@@ -30,11 +30,11 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseviewholder, VodBean vodbean) {
-        ImageView imageview = (ImageView) baseviewholder.getView(R.id.iv_movie);
-        TextView textview = (TextView) baseviewholder.getView(R.id.tv_title);
-        TextView textview1 = (TextView) baseviewholder.getView(R.id.tv_remarks);
-        TextView textview2 = (TextView) baseviewholder.getView(R.id.tv_sub);
-        ViewGroup group = (ViewGroup) baseviewholder.getView(R.id.ll_type_recommend_item);
+        ImageView imageview = baseviewholder.getView(R.id.iv_movie);
+        TextView textview = baseviewholder.getView(R.id.tv_title);
+        TextView textview1 = baseviewholder.getView(R.id.tv_remarks);
+        TextView textview2 = baseviewholder.getView(R.id.tv_sub);
+        ViewGroup group = baseviewholder.getView(R.id.ll_type_recommend_item);
 
         GlideUtils.loadRoundImage(fragment.getContext(), vodbean.getVodPic(), imageview, 15);
         textview.setText(vodbean.getVodName());

@@ -58,7 +58,7 @@ class WeekdayAdapter extends BaseQuickAdapter {
                     state = "\u06db\u06e8\u06e8\u06db\u06df\u06e1\u06d8\u06eb\u06da\u06e8\u06e5\u06e7\u06e8\u06d8\u06dc\u06d9\u06eb\u06db\u06d9\u06d9\u06d8\u06e2\u06dc\u06e7\u06dc\u06d9\u06d6\u06eb\u06db\u06e8\u06ec\u06eb\u06eb\u06d8\u06d8\u06e1\u06d8\u06e1\u06e6\u06ec\u06e5\u06d8\u06e0\u06e4\u06e6\u06d8";
                     continue;
                 case -1797760652:
-                    linearLayout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    linearLayout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     state = "\u06eb\u06e5\u06e1\u06d8\u06e6\u06e7\u06e8\u06e8\u06da\u06e7\u06e2\u06dc\u06ec\u06db\u06d6\u06da\u06d7\u06e5\u06e5\u06ec\u06e2\u06df\u06d7\u06dc\u06e5\u06d8\u06d6\u06df\u06e6\u06d8\u06db\u06e0\u06e6\u06d8\u06e7\u06e4\u06ec\u06e7\u06d6\u06e6\u06e7\u06d8\u06e6\u06d8\u06df\u06df\u06e4\u06e2\u06d8\u06d6\u06d8\u06db\u06ec\u06d7";
                     continue;
                 case -1784590901:
@@ -68,7 +68,7 @@ class WeekdayAdapter extends BaseQuickAdapter {
                     state = "\u06e2\u06e2\u06d7\u06e6\u06d8\u06dc\u06e6\u06da\u06e4\u06e7\u06e7\u06eb\u06eb\u06e2\u06db\u06e8\u06e6\u06e7\u06ec\u06e2\u06e5\u06e8\u06e6\u06dc\u06e2\u06d7\u06e1\u06d8\u06d6\u06e2\u06d7\u06eb\u06d7\u06dc\u06d7\u06d6\u06e6\u06e7\u06e2\u06e8\u06e8\u06e6\u06df\u06e6\u06e8\u06d8\u06e6\u06dc\u06e8\u06e6\u06e8\u06db\u06eb\u06e5\u06e5";
                     continue;
                 case -1709735222:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06dc\u06e5\u06e6\u06d8\u06e1\u06e4\u06e7\u06e1\u06df\u06e6\u06eb\u06db\u06ec\u06d9\u06e5\u06da\u06d6\u06ec\u06d8\u06d8\u06e5\u06e8\u06dc\u06d8\u06da\u06da\u06dc\u06d8\u06e7\u06dc\u06e7\u06d8\u06d9\u06d6\u06e7\u06d8\u06e7\u06e5\u06d6\u06d6\u06e4\u06e5\u06d8\u06e7\u06e7\u06e5\u06e7\u06db\u06d7\u06e4\u06e2\u06e4\u06e6\u06e5\u06d8";
                     continue;
                 case -1402573743:
@@ -153,7 +153,7 @@ class WeekdayAdapter extends BaseQuickAdapter {
                     state = "\u06d8\u06d6\u06e2\u06e4\u06d8\u06e2\u06dc\u06ec\u06d7\u06e8\u06d7\u06eb\u06dc\u06e8\u06d6\u06db\u06e5\u06e7\u06e2\u06d7\u06d8\u06d6\u06e5\u06ec\u06d6\u06e2\u06d6\u06d8\u06d6\u06e1\u06ec\u06db\u06df\u06d7\u06df\u06df\u06e4";
                     continue;
                 case 215982231:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06dc\u06eb\u06d6\u06e7\u06d6\u06e4\u06e8\u06e0\u06dc\u06e1\u06d9\u06ec\u06dc\u06df\u06e6\u06eb\u06e7\u06da\u06e8\u06dc\u06e0\u06da\u06e8\u06d6\u06e1\u06e0\u06e5\u06d8\u06d8\u06d8\u06d8\u06d8\u06e8\u06eb\u06e8\u06e4\u06dc\u06d6\u06eb\u06e5\u06d8\u06df\u06d9\u06e1\u06d8";
                     continue;
                 case 310665408:
@@ -208,7 +208,7 @@ class WeekdayAdapter extends BaseQuickAdapter {
                     state = "\u06e0\u06d6\u06e2\u06e8\u06e2\u06d7\u06e1\u06d6\u06da\u06e7\u06d6\u06d8\u06e4\u06e5\u06df\u06df\u06e6\u06d7\u06ec\u06d6\u06e1\u06e1\u06d6\u06d9\u06df\u06d7\u06e1\u06d8\u06db\u06db\u06d9\u06ec\u06df\u06ec\u06e5\u06d7\u06e5\u06db\u06e1\u06d7\u06eb\u06e7\u06d8\u06d8";
                     continue;
                 case 696568463:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06eb\u06dc\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06ec\u06d8\u06d6\u06ec\u06e4\u06e4\u06d6\u06e5\u06dc\u06d9\u06e6\u06e7\u06e0\u06d8\u06d8\u06df\u06e4\u06d9\u06db\u06df\u06e1\u06d8\u06eb\u06dc\u06d6";
                     continue;
                 case 717880679:
@@ -218,7 +218,7 @@ class WeekdayAdapter extends BaseQuickAdapter {
                     state = "\u06e6\u06d7\u06db\u06ec\u06eb\u06dc\u06eb\u06e2\u06d6\u06df\u06d6\u06d9\u06da\u06e0\u06e1\u06d6\u06ec\u06da\u06e0\u06e5\u06d7\u06e7\u06da\u06e8\u06ec\u06dc\u06e7\u06d8\u06ec\u06d8\u06d6\u06d8";
                     continue;
                 case 754456620:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06d8\u06e2\u06e0\u06e2\u06e1\u06e1\u06e2\u06d8\u06e8\u06e6\u06da\u06d6\u06e6\u06e7\u06e6\u06d8\u06dc\u06e5\u06e5\u06ec\u06e0\u06e6\u06d8\u06da\u06e5\u06e8\u06e0\u06d8\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06e2\u06e6\u06e5\u06e0\u06dc\u06d7\u06e7\u06d9\u06db\u06da\u06e0\u06dc\u06d9\u06e4\u06e8\u06d8\u06e6\u06d6\u06d8\u06df\u06e8\u06d8\u06eb\u06e1\u06d9";
                     continue;
                 case 765947768:

@@ -37,7 +37,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean,BaseViewHolder> {
             // with the same string, so every assigned string must match some case.
             switch ((((str.hashCode() ^ 0x112) ^ 0x226) ^ 0x39a) ^ 0x1c1834ca) {
                 case -2104564615:
-                    tv_speed = (TextView) helper.findView(R.id.tv_speed);
+                    tv_speed = helper.findView(R.id.tv_speed);
                     str = "\u06db\u06e1\u06d8\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06d6\u06d8\u06e0\u06d7\u06e8\u06d8\u06d9\u06d7\u06e8\u06e8\u06e1\u06eb\u06e0\u06df\u06e6\u06d8\u06e1\u06d7\u06e6\u06e5\u06e4\u06e8\u06d8\u06e5\u06d8\u06e2\u06e1\u06dc\u06e0\u06dc\u06e8\u06e7\u06e1\u06ec\u06db\u06e8\u06e2\u06e1\u06d8\u06e2\u06e7\u06e6\u06d8\u06da\u06e6";
                     continue;
                 case -1653735907:
@@ -52,7 +52,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean,BaseViewHolder> {
                     str = "\u06d6\u06e7\u06e7\u06d9\u06ec\u06e2\u06d7\u06d8\u06dc\u06d7\u06e7\u06da\u06db\u06e5\u06e5\u06d8\u06e1\u06ec\u06e6\u06e8\u06db\u06da\u06e0\u06e7\u06e0\u06e8\u06e6\u06e6\u06e1\u06e4\u06dc\u06d8\u06e4\u06e8\u06e2\u06d8\u06d9\u06d6\u06d8\u06e5\u06ec\u06e8\u06d8\u06db\u06d7\u06dc\u06d8\u06d8\u06dc\u06e5\u06e4\u06d8\u06e1";
                     continue;
                 case -1271934385: {
-                    TextView tv_long_speed = (TextView) helper.findView(R.id.tv_long_speed);
+                    TextView tv_long_speed = helper.findView(R.id.tv_long_speed);
                     str = "\u06d8\u06e4\u06eb\u06e7\u06e1\u06e5\u06d8\u06d9\u06d6\u06e0\u06e8\u06d9\u06d8\u06e2\u06e8\u06dc\u06d8\u06e4\u06e5\u06dc\u06e6\u06ec\u06d9\u06e7\u06eb\u06e2\u06d7\u06e8\u06df\u06df\u06e2\u06e5\u06db\u06e5\u06db\u06e0\u06d7\u06d9";
                     continue;
                 }

@@ -60,14 +60,14 @@ class VodVideoPlayer$17 extends BaseQuickAdapter {
                 case -473080253:
                     // The row's TextView is found again on every bind, because a recycled holder
                     // may have last shown a different item.
-                    speedView = (TextView) holder.findView(R.id.tv_speed);
+                    speedView = holder.findView(R.id.tv_speed);
                     str = "\u06d6\u06eb\u06e4\u06e8\u06e5\u06d8\u06d8\u06e5\u06e4\u06d9\u06d9\u06e2\u06e2\u06e2\u06e7\u06d6\u06da\u06da\u06d8\u06d8\u06eb\u06df\u06d8\u06ec\u06d6\u06d8\u06df\u06d6\u06e7\u06d8\u06e6\u06e6\u06e1\u06d8\u06e4\u06eb\u06d8\u06e4\u06d9\u06e7\u06df\u06df\u06e8\u06e8\u06ec\u06dc\u06d8\u06d7\u06df\u06e7\u06ec\u06e6";
                     break;
                 case -392087968:
                     str = "\u06e8\u06d8\u06eb\u06e6\u06df\u06df\u06dc\u06e2\u06e6\u06da\u06d7\u06d8\u06d7\u06da\u06d8\u06df\u06e1\u06e8\u06d8\u06e1\u06e8\u06d7\u06e5\u06e0\u06e8\u06d8\u06d7\u06dc\u06eb\u06d8\u06e8\u06e2\u06dc\u06e8\u06db\u06d9\u06d8\u06e6\u06d7\u06e1\u06eb\u06d8\u06df\u06e4";
                     break;
                 case 784201878: {
-                    LinearLayout speedLayout = (LinearLayout) holder.findView(R.id.ll_speed);
+                    LinearLayout speedLayout = holder.findView(R.id.ll_speed);
                     str = "\u06e1\u06e4\u06e8\u06d8\u06e2\u06df\u06df\u06eb\u06e0\u06df\u06dc\u06db\u06e5\u06e1\u06e5\u06e8\u06e5\u06e4\u06e8\u06e8\u06d7\u06d8\u06d8\u06e4\u06dc\u06e8\u06e7\u06d8\u06db\u06e0\u06d8\u06eb\u06e4\u06df\u06d9\u06e8\u06dc\u06dc\u06d8\u06dc\u06e7\u06e6\u06df\u06e1\u06e5";
                     break;
                 }

@@ -28,8 +28,8 @@ class VodVideoPlayer$22$2$3 extends BaseQuickAdapter<DanmuPositionBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, DanmuPositionBean danmuPositionBean) {
-        TextView textView2 = (TextView) baseViewHolder.findView(R.id.tv_position);
-        ImageView ivPosition = (ImageView) baseViewHolder.findView(R.id.iv_position);
+        TextView textView2 = baseViewHolder.findView(R.id.tv_position);
+        ImageView ivPosition = baseViewHolder.findView(R.id.iv_position);
         // The saved "danmaku_position" is compared with the row's layout position, so it must be
         // an index into this list. With nothing saved, the default 0 highlights the first row.
         int position = baseViewHolder.getLayoutPosition();
