@@ -50,7 +50,7 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                     // Here position indexes player.speedLists. A position outside the list throws
                     // IndexOutOfBoundsException, and an element that is not a SpeedBean throws
                     // ClassCastException.
-                    speedValue = ((SpeedBean) this.player.speedLists.get(position)).getSpeedValue();
+                    speedValue = this.player.speedLists.get(position).getSpeedValue();
                     state = "\u06eb\u06e5\u06dc\u06d8\u06e1\u06e1\u06d8\u06d7\u06d6\u06eb\u06da\u06e6\u06d6\u06d8\u06e7\u06dc\u06e6\u06d8\u06d6\u06dc\u06d8\u06e1\u06d6\u06d8\u06d8\u06eb\u06e8\u06e5\u06da\u06d6\u06e7\u06d8\u06da\u06d6\u06e6\u06d8\u06eb\u06da\u06dc\u06d8\u06ec\u06eb\u06dc\u06d8\u06e8\u06d6\u06d7\u06e1\u06ec\u06e8";
                     continue;
                 case 1012288319:
