@@ -183,25 +183,6 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
         return isSameMand ? "hot" : "new";
     }
 
-    // The lambdas of the tip-off dialog and the reward requests: the first screen's.
-
-    public boolean _lambda$showTipOffDialog$1$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(
-            CommentBean commentBean, MessageDialog dialog, View view) {
-        return _lambda$showTipOffDialog$1$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(commentBean, dialog, view);
-    }
-
-    public void _lambda$doReward$2$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(long id, HttpResult httpResult) {
-        _lambda$doReward$2$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(id, httpResult);
-    }
-
-    public void _lambda$doDownloadReward$3$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(long id, HttpResult httpResult) {
-        _lambda$doDownloadReward$3$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(id, httpResult);
-    }
-
-    public void _lambda$doCuigengReward$4$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(long id, HttpResult httpResult) {
-        _lambda$doCuigengReward$4$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(id, httpResult);
-    }
-
     // Accessors of the former inner classes that the first screen numbers otherwise.
 
     static Context access$4200(AppleDetailOtherTwoActivity a) {

@@ -759,7 +759,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     /** The watching-time reward is recorded: the prompt closes and the time is asked after later. */
-    public void _lambda$doReward$2$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(long id, HttpResult httpResult) {
+    public void onRewardResult(long id, HttpResult httpResult) {
         if (rewardRecorded(httpResult)) {
             if (mWatchAdDialog != null) {
                 mWatchAdDialog.dismiss();
@@ -770,7 +770,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     /** The download reward is recorded: the prompt closes and the download sheet opens. */
-    public void _lambda$doDownloadReward$3$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(long id, HttpResult httpResult) {
+    public void onDownloadRewardResult(long id, HttpResult httpResult) {
         if (rewardRecorded(httpResult)) {
             if (mDownloadAdDialog != null) {
                 mDownloadAdDialog.dismiss();
@@ -781,7 +781,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     /** The 催更 reward is recorded: the prompt closes and the 催更 is sent. */
-    public void _lambda$doCuigengReward$4$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(long id, HttpResult httpResult) {
+    public void onCuigengRewardResult(long id, HttpResult httpResult) {
         if (rewardRecorded(httpResult)) {
             if (mCuigengAdDialog != null) {
                 mCuigengAdDialog.dismiss();
@@ -1157,7 +1157,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     /**
      * The tip-off dialog's OK: sends the tip-off; the dialog closes.
      */
-    public boolean _lambda$showTipOffDialog$1$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(
+    public boolean tipOff(
             CommentBean commentBean, MessageDialog dialog, View view) {
         OkHttps.async(Urls.API_APP_COMMENT_TIP_OFF).bind(this)
                 .addBodyPara("comment_id", String.valueOf(commentBean.getId()))

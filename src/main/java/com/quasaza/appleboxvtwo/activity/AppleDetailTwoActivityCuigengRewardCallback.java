@@ -18,6 +18,6 @@ public final class AppleDetailTwoActivityCuigengRewardCallback implements OnCall
     @Override
     public final void on(Object arg) {
         // The cast assumes the request delivers an HttpResult.
-        activity._lambda$doCuigengReward$4$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(id, (HttpResult) arg);
+        activity.onCuigengRewardResult(id, (HttpResult) arg);
     }
 }

@@ -19,6 +19,6 @@ public final class AppleDetailTwoActivityDownloadRewardCallback implements OnCal
     @Override
     public final void on(Object arg) {
         // The cast assumes the request delivers an HttpResult.
-        activity._lambda$doDownloadReward$3$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(id, (HttpResult) arg);
+        activity.onDownloadRewardResult(id, (HttpResult) arg);
     }
 }

@@ -18,6 +18,6 @@ public final class AppleDetailTwoActivityRewardCallback implements OnCallback {
     @Override
     public final void on(Object arg) {
         // The cast assumes the request delivers an HttpResult.
-        activity._lambda$doReward$2$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(id, (HttpResult) arg);
+        activity.onRewardResult(id, (HttpResult) arg);
     }
 }

@@ -17,6 +17,6 @@ public final class CuigengRewardCallback implements OnCallback<HttpResult> {
 
     @Override
     public void on(HttpResult httpResult) {
-        activity._lambda$doCuigengReward$4$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(id, httpResult);
+        activity.onCuigengRewardResult(id, httpResult);
     }
 }

@@ -18,6 +18,6 @@ public final class DownloadRewardCallback implements OnCallback<HttpResult> {
 
     @Override
     public void on(HttpResult httpResult) {
-        activity._lambda$doDownloadReward$3$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(id, httpResult);
+        activity.onDownloadRewardResult(id, httpResult);
     }
 }

@@ -462,7 +462,7 @@ public class LoginActivity extends BaseActivity {
      * The server's answer to a login or register: keeps the user and closes the screen, or tells
      * why not and renews the captcha.
      */
-    void _lambda$userRegisterOrLogin$0$com_quasaza_appleboxvtwo_activity_LoginActivity(boolean isLogin, HttpResult result) {
+    void onLoginOrRegisterResult(boolean isLogin, HttpResult result) {
         try {
             Mapper mapper = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             AppToastUtils.showShort(mapper.getString("msg"));

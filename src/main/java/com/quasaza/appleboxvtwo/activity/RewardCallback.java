@@ -17,6 +17,6 @@ public final class RewardCallback implements OnCallback<HttpResult> {
 
     @Override
     public void on(HttpResult httpResult) {
-        activity._lambda$doReward$2$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(id, httpResult);
+        activity.onRewardResult(id, httpResult);
     }
 }

@@ -621,7 +621,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     // A failed init request offers a retry dialog; any other state needs nothing here.
-    void _lambda$appInit$0$com_quasaza_appleboxvtwo_activity_SplashActivity(HttpResult.State state) {
+    void offerRetryOnFailure(HttpResult.State state) {
         if (state == HttpResult.State.EXCEPTION
                 || state == HttpResult.State.TIMEOUT
                 || state == HttpResult.State.NETWORK_ERROR) {
@@ -681,7 +681,7 @@ public class SplashActivity extends BaseActivity {
      * Completion of the init request.
      */
     void onAppInitState(HttpResult.State state) {
-        _lambda$appInit$0$com_quasaza_appleboxvtwo_activity_SplashActivity(state);
+        offerRetryOnFailure(state);
     }
 
     /**

@@ -24,6 +24,6 @@ public final class TipOffClickListener implements OnDialogButtonClickListener {
     public boolean onClick(BaseDialog baseDialog, View view) {
         // Works only on a MessageDialog, otherwise the cast throws; the activity's boolean goes
         // back to DialogX unchanged.
-        return activity._lambda$showTipOffDialog$1$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(bean, (MessageDialog) baseDialog, view);
+        return activity.tipOff(bean, (MessageDialog) baseDialog, view);
     }
 }

@@ -23,6 +23,6 @@ public final class TipOffDialogButtonListener implements OnDialogButtonClickList
     public final boolean onClick(BaseDialog baseDialog, View v) {
         // The activity's boolean goes back to DialogX, which uses it to decide whether the dialog
         // closes. The cast fails unless the dialog is a MessageDialog.
-        return activity._lambda$showTipOffDialog$1$com_quasaza_appleboxvtwo_activity_AppleDetailTwoActivity(bean, (MessageDialog) baseDialog, v);
+        return activity.tipOff(bean, (MessageDialog) baseDialog, v);
     }
 }

@@ -161,7 +161,7 @@ public class App extends Application {
 
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         // Applied to each layout the header is built for, so every refresh layout gets a
         // transparent background with the system theme primary color as accent.
         layout.setPrimaryColorsId(R.color.transparent, R.color.system_theme_primary_color);//全局设置主题颜色
@@ -170,7 +170,7 @@ public class App extends Application {
     }
 
     //设置全局的Footer构建器
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
 
 
         // Both colors are the theme color, so the footer's balls look the same idle and while

@@ -29,9 +29,9 @@ public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreato
                     break;
                 case 2113666721:
                     // Passes context and layout through untouched and returns the result as is.
-                    // Swapping in App._lambda$static$0 here would produce a header type where a
+                    // Swapping in App.createRefreshHeader here would produce a header type where a
                     // RefreshFooter is required.
-                    return App._lambda$static$1(context, layout);
+                    return App.createRefreshFooter(context, layout);
                 default:
 
             }

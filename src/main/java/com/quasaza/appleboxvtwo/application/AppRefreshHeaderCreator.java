@@ -27,8 +27,8 @@ public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreato
                 case 203796521:
                     // The context and layout are passed through unchanged, and the result is
                     // returned as is. What header is built is decided entirely by
-                    // App._lambda$static$0.
-                    return App._lambda$static$0(context, layout);
+                    // App.createRefreshHeader.
+                    return App.createRefreshHeader(context, layout);
                 case 1379566700:
                     t = "\u06e0\u06e0\u06e1\u06d8\u06ec\u06d9\u06eb\u06d8\u06e1\u06e4\u06e5\u06eb\u06d7\u06db\u06e6\u06e5\u06d6\u06e8\u06e1\u06d8\u06dc\u06da\u06e8\u06d8\u06e6\u06df\u06e1\u06d8\u06e2\u06e7\u06d8\u06dc\u06d7\u06e4\u06eb\u06d6\u06e8\u06da\u06e8\u06d8\u06e7\u06e7\u06e7\u06d7\u06df\u06e8\u06d8";
                     break;

@@ -27,7 +27,7 @@ public final class MineFragment$$ExternalSyntheticLambda0 implements View.OnClic
                 case -876190996:
                     // The clicked view is passed through unchanged, so the fragment can tell which
                     // view was tapped.
-                    this.f$0._lambda$initListener$0$com_quasaza_appleboxvtwo_fragment_MineFragment(view);
+                    this.f$0.onUserInfoClick(view);
                     str = "\u06eb\u06da\u06e0\u06e7\u06e7\u06e8\u06d8\u06e5\u06e7\u06d9\u06e5\u06e4\u06da\u06dc\u06e6\u06e4\u06db\u06d7\u06dc\u06d7\u06e4\u06e1\u06e5\u06d9\u06d9\u06eb\u06e6\u06df\u06e0\u06db\u06d8\u06e5\u06e5\u06da\u06d9\u06db\u06e6\u06db\u06db\u06e2\u06ec\u06eb\u06da\u06d7\u06e4\u06e8\u06e2\u06dc\u06d8\u06eb\u06df\u06e7";
                     break;
                 case -652201503:

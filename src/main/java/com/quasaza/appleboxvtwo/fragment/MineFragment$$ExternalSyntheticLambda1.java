@@ -27,7 +27,7 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements OnCallback 
                 case 917058572:
                     // The callback payload is cast to HttpResult. A payload of any other type
                     // throws ClassCastException before the fragment sees it.
-                    this.f$0._lambda$loadData$1$com_quasaza_appleboxvtwo_fragment_MineFragment((HttpResult) obj);
+                    this.f$0.onMineLoaded((HttpResult) obj);
                     str = "\u06e4\u06e6\u06d6\u06d8\u06e8\u06dc\u06e5\u06d8\u06db\u06d9\u06e8\u06d8\u06ec\u06e8\u06d8\u06e1\u06e4\u06e4\u06e1\u06db\u06e6\u06dc\u06db\u06e6\u06d8\u06e0\u06e1\u06d9\u06e6\u06e4\u06d7\u06ec\u06df\u06e1\u06dc\u06d9\u06ec\u06da\u06da\u06e2\u06df\u06e6\u06e1\u06d8\u06e6\u06e8\u06d8";
                     break;
                 case 1047256538:

@@ -128,7 +128,7 @@ public class MineFragment extends BaseFragment {
     /**
      * Logged out: opens the login screen; logged in: the settings.
      */
-    void _lambda$initListener$0$com_quasaza_appleboxvtwo_fragment_MineFragment(View view) {
+    void onUserInfoClick(View view) {
         Class<?> target = UserUtils.userIsLogin() ? SettingActivity.class : LoginActivity.class;
         startActivity(new Intent(context, target));
     }
@@ -144,7 +144,7 @@ public class MineFragment extends BaseFragment {
                 .setOnResponse(new MineFragment$$ExternalSyntheticLambda1(this)).post();
     }
 
-    void _lambda$loadData$1$com_quasaza_appleboxvtwo_fragment_MineFragment(HttpResult result) {
+    void onMineLoaded(HttpResult result) {
         try {
             String json = ApiEncryptUtils.getJsonData(result);
             Mapper mapper = JsonKit.toMapper(json);

@@ -410,7 +410,7 @@ public class TypeHomeFragment extends BaseFragment {
 
 
     // Opens the detail page of the clicked recommended item
-    void _lambda$initListener$0$com_quasaza_appleboxvtwo_fragment_TypeHomeFragment(BaseQuickAdapter adapter,
+    void onRecommendItemClick(BaseQuickAdapter adapter,
             View view, int position) {
         // The position is used directly as an index into mRecommendList, so the clicked adapter's
         // rows must match that list one-to-one.

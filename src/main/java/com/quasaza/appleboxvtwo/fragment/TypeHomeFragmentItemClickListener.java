@@ -47,7 +47,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
                     return;
                 case -227512313:
                     // The position is passed on unchecked.
-                    fragment._lambda$initListener$0$com_quasaza_appleboxvtwo_fragment_TypeHomeFragment(adapter, view, position);
+                    fragment.onRecommendItemClick(adapter, view, position);
                     stateX = "\u06ec\u06e1\u06e1\u06e6\u06d6\u06df\u06d9\u06df\u06e6\u06e1\u06e5\u06db\u06db\u06d8\u06e6\u06d8\u06d6\u06d6\u06eb\u06dc\u06d7\u06da\u06d8\u06ec\u06d6\u06e7\u06dc\u06d8\u06db\u06e6\u06e4\u06e1\u06d6\u06e1\u06e5\u06eb\u06d6\u06d8\u06e7\u06e8\u06da\u06e5\u06e6\u06e4\u06d6\u06e4\u06e1\u06d8\u06d7\u06eb\u06df";
                     continue;
             }

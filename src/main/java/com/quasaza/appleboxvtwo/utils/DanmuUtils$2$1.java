@@ -37,8 +37,8 @@ public class DanmuUtils$2$1 implements OnCallback<HttpResult> {
     /**
      * Earlier time first, as the server's list.
      */
-    static int _lambda$on$0(TextData first, TextData second) {
-        return DanmuUtils$2._lambda$on$0(first, second);
+    static int compareShowTime(TextData first, TextData second) {
+        return DanmuUtils$2.compareShowTime(first, second);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class DanmuUtils$2 implements OnCallback<HttpResult> {
     /**
      * Earlier time first.
      */
-    static int _lambda$on$0(TextData first, TextData second) {
+    static int compareShowTime(TextData first, TextData second) {
         return Long.compare(first.getShowAtTime(), second.getShowAtTime());
     }
 
