@@ -454,7 +454,7 @@ public class LoginActivity extends BaseActivity {
                 .addBodyPara("invite_code", isLogin ? "" : String.valueOf(mEtRegisterInviteCode.getText()).trim())
                 .tag("LOADING")
                 .bind(activity)
-                .setOnResponse(new LoginActivity$$ExternalSyntheticLambda0(this, isLogin))
+                .setOnResponse(new LoginResultCallback(this, isLogin))
                 .post();
     }
 

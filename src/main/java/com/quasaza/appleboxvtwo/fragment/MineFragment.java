@@ -111,7 +111,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mLlUser.setOnClickListener(new MineFragment$$ExternalSyntheticLambda0(this));
+        mLlUser.setOnClickListener(new MineUserClickListener(this));
     }
 
     /**
@@ -141,7 +141,7 @@ public class MineFragment extends BaseFragment {
             return;
         }
         OkHttps.async(Urls.API_USER_MINE).bind(activity)
-                .setOnResponse(new MineFragment$$ExternalSyntheticLambda1(this)).post();
+                .setOnResponse(new MineResultCallback(this)).post();
     }
 
     void onMineLoaded(HttpResult result) {

@@ -59,7 +59,7 @@ public class DanmuUtils$2$1 implements OnCallback<HttpResult> {
                         Math.round(bean.getTime() * 1000)));
             }
         }
-        Collections.sort(danmuList, new DanmuUtils$2$1$$ExternalSyntheticLambda0());
+        Collections.sort(danmuList, new OutsideDanmuShowTimeComparator());
         mListener.setDanmuList(danmuList, mDanmuBeanMap, mDanmuList.size(), danmuList.size());
     }
 }

@@ -108,7 +108,7 @@ public class DanmuUtils$2 implements OnCallback<HttpResult> {
                 }
             }
         }
-        Collections.sort(danmuList, new DanmuUtils$2$$ExternalSyntheticLambda0());
+        Collections.sort(danmuList, new DanmuShowTimeComparator());
         mListener.setDanmuList(danmuList, danmuBeanMap, 0, danmuList.size());
         if (!StringUtils.isEmpty(box.getDanmuUrl())) {
             String page = StringUtils.isEmpty(box.getOfficialUrl()) ? mUrl : box.getOfficialUrl();

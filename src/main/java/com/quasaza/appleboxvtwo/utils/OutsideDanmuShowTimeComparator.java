@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Raw Comparator that delegates to DanmuUtils$2$1.compareShowTime. That method alone defines the
  * ordering of TextData items.
  */
-public final class DanmuUtils$2$1$$ExternalSyntheticLambda0 implements Comparator {
+public final class OutsideDanmuShowTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments are cast to TextData before delegating. Other element types throw

@@ -7,11 +7,11 @@ import com.ejlchina.okhttps.OnCallback;
  * okhttps callback that holds a MineFragment and forwards each delivered result to that fragment's
  * data-loading handler.
  */
-public final class MineFragment$$ExternalSyntheticLambda1 implements OnCallback {
-    public final MineFragment f$0;
+public final class MineResultCallback implements OnCallback {
+    public final MineFragment fragment;
 
-    public MineFragment$$ExternalSyntheticLambda1(MineFragment mineFragment) {
-        this.f$0 = mineFragment;
+    public MineResultCallback(MineFragment mineFragment) {
+        this.fragment = mineFragment;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements OnCallback 
                 case 917058572:
                     // The callback payload is cast to HttpResult. A payload of any other type
                     // throws ClassCastException before the fragment sees it.
-                    this.f$0.onMineLoaded((HttpResult) obj);
+                    this.fragment.onMineLoaded((HttpResult) obj);
                     str = "\u06e4\u06e6\u06d6\u06d8\u06e8\u06dc\u06e5\u06d8\u06db\u06d9\u06e8\u06d8\u06ec\u06e8\u06d8\u06e1\u06e4\u06e4\u06e1\u06db\u06e6\u06dc\u06db\u06e6\u06d8\u06e0\u06e1\u06d9\u06e6\u06e4\u06d7\u06ec\u06df\u06e1\u06dc\u06d9\u06ec\u06da\u06da\u06e2\u06df\u06e6\u06e1\u06d8\u06e6\u06e8\u06d8";
                     break;
                 case 1047256538:

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that holds a MineFragment and hands every click, with its view, to that
  * fragment's listener method.
  */
-public final class MineFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class MineUserClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor; each click goes to this fragment.
      */
-    public final MineFragment f$0;
+    public final MineFragment fragment;
 
-    public MineFragment$$ExternalSyntheticLambda0(MineFragment fragment) {
-        this.f$0 = fragment;
+    public MineUserClickListener(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MineFragment$$ExternalSyntheticLambda0 implements View.OnClic
                 case -876190996:
                     // The clicked view is passed through unchanged, so the fragment can tell which
                     // view was tapped.
-                    this.f$0.onUserInfoClick(view);
+                    this.fragment.onUserInfoClick(view);
                     str = "\u06eb\u06da\u06e0\u06e7\u06e7\u06e8\u06d8\u06e5\u06e7\u06d9\u06e5\u06e4\u06da\u06dc\u06e6\u06e4\u06db\u06d7\u06dc\u06d7\u06e4\u06e1\u06e5\u06d9\u06d9\u06eb\u06e6\u06df\u06e0\u06db\u06d8\u06e5\u06e5\u06da\u06d9\u06db\u06e6\u06db\u06db\u06e2\u06ec\u06eb\u06da\u06d7\u06e4\u06e8\u06e2\u06dc\u06d8\u06eb\u06df\u06e7";
                     break;
                 case -652201503:

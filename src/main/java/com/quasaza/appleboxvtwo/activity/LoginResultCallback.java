@@ -5,15 +5,15 @@ import com.ejlchina.okhttps.OnCallback;
 
 /**
  * Callback that holds a LoginActivity and a boolean captured at creation. Each call forwards both
- * to the activity's userRegisterOrLogin lambda method.
+ * to the activity's onLoginOrRegisterResult.
  */
-public final /* synthetic */ class LoginActivity$$ExternalSyntheticLambda0 implements OnCallback {
-    public final /* synthetic */ LoginActivity f$0;
-    public final /* synthetic */ boolean f$1;
+public final class LoginResultCallback implements OnCallback {
+    public final LoginActivity activity;
+    public final boolean isLogin;
 
-    public /* synthetic */ LoginActivity$$ExternalSyntheticLambda0(LoginActivity loginActivity, boolean z) {
-        this.f$0 = loginActivity;
-        this.f$1 = z;
+    public LoginResultCallback(LoginActivity activity, boolean isLogin) {
+        this.activity = activity;
+        this.isLogin = isLogin;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final /* synthetic */ class LoginActivity$$ExternalSyntheticLambda0 imple
                 case 352750719:
                     // The result arrives as Object and is cast to HttpResult. A result of another
                     // type throws ClassCastException before the activity sees it.
-                    this.f$0.onLoginOrRegisterResult(this.f$1, (HttpResult) httpResult);
+                    this.activity.onLoginOrRegisterResult(this.isLogin, (HttpResult) httpResult);
                     str = "\u06eb\u06dc\u06e6\u06df\u06d7\u06e1\u06d6\u06d8\u06d8\u06e2\u06d9\u06d8\u06e0\u06e7\u06dc\u06e2\u06e8\u06d8\u06ec\u06da\u06d7\u06d7\u06e6\u06ec\u06df\u06da\u06d6\u06d8\u06e2\u06df\u06d6\u06eb\u06d7\u06da\u06e2\u06d6\u06dc\u06e6\u06e6\u06da\u06ec\u06eb\u06e5\u06d8";
                     break;
                 case 400204462:

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Raw Comparator that delegates to DanmuUtils$2.compareShowTime. Sort order, ties and null handling
  * are all decided there.
  */
-public final class DanmuUtils$2$$ExternalSyntheticLambda0 implements Comparator {
+public final class DanmuShowTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments are cast to TextData. Sorting a collection that holds any other type
