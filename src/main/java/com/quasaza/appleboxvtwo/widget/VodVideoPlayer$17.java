@@ -12,7 +12,7 @@ import com.quasaza.appleboxvtwo.bean.FrameBean;
 import java.util.List;
 
 /**
- * Adapter for the speed list. Each row binds one FrameBean, and the adapter holds the owning
+ * Adapter for the frame (picture ratio) list. Each row binds one FrameBean, and the adapter holds the owning
  * player so that it can read the player's selected index while binding.
  */
 class VodVideoPlayer$17 extends BaseQuickAdapter {
