@@ -155,11 +155,11 @@ class AppleDetailItemChildClickListener implements OnItemChildClickListener {
                                                             // The position, the cleared collection and the
                                                             // counter reset to 1 are all written before the
                                                             // dialog is built, so the
-                                                            // replies sheet ($36$1) created here
+                                                            // replies sheet created here
                                                             // starts from the new state. This listener itself is
                                                             // handed to the bind view, and the returned dialog
                                                             // is stored on the activity through access$10402.
-                                                            AppleDetailOtherTwoActivity.access$10402(activity, BottomDialog.build().setBottomNonSafetyAreaBySelf(true).setCustomView(new AppleDetailOtherTwoActivity$36$1(this, R.layout.layout_children_comment)).show());
+                                                            AppleDetailOtherTwoActivity.access$10402(activity, BottomDialog.build().setBottomNonSafetyAreaBySelf(true).setCustomView(new AppleDetailOtherTwoActivityReplySheetBinder(this, R.layout.layout_children_comment)).show());
                                                             break;
                                                         } catch (Exception e) {
                                                             LogUtils.dTag(AppleDetailOtherTwoActivity.access$11700(activity), e.getMessage());

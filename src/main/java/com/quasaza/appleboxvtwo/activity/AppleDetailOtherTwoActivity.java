@@ -40,7 +40,7 @@ import java.util.ArrayList;
 public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
 
     public AppleDetailOtherTwoActivity() {
-        // This screen's list header ($33) reads isSameMand the other way round: true most replies
+        // This screen's list header (AppleDetailOtherTwoActivityCommentAdapter) reads isSameMand the other way round: true most replies
         // first; it starts newest first.
         isSameMand = false;
     }
@@ -54,12 +54,12 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
 
     @Override
     protected View.OnClickListener newIntroClickListener() {
-        return new AppleDetailOtherTwoActivity$9(this);
+        return new AppleDetailOtherTwoActivityIntroSheetClickListener(this);
     }
 
     @Override
     protected View.OnClickListener newAllUrlClickListener() {
-        return new AppleDetailOtherTwoActivity$13(this);
+        return new AppleDetailOtherTwoActivityAllUrlSheetClickListener(this);
     }
 
     @Override
@@ -70,23 +70,23 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
     @Override
     @SuppressWarnings("unchecked")
     protected BaseQuickAdapter<PlayUrlBean, BaseViewHolder> newUrlAllAdapter(int layout) {
-        return new AppleDetailOtherTwoActivity$46(this, layout, new ArrayList<>());
+        return new AppleDetailOtherTwoActivityAllUrlAdapter(this, layout, new ArrayList<>());
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected BaseQuickAdapter<VodBean, BaseViewHolder> newSameAdapter(int layout) {
-        return new AppleDetailOtherTwoActivity$28(this, layout, new ArrayList<>());
+        return new AppleDetailOtherTwoActivitySameVodAdapter(this, layout, new ArrayList<>());
     }
 
     @Override
     protected CommonNavigatorAdapter newNavigatorAdapter() {
-        return new AppleDetailOtherTwoActivity$23(this);
+        return new AppleDetailOtherTwoActivityTabNavigatorAdapter(this);
     }
 
     @Override
     protected VodPlayListener newVodPlayListener() {
-        return new AppleDetailOtherTwoActivity$15(this);
+        return new AppleDetailOtherTwoActivityVodPlayListener(this);
     }
 
     @Override
@@ -101,12 +101,12 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
 
     @Override
     protected CheckIsShowAdUtils.OnCheckListener newDownloadCheck() {
-        return new AppleDetailOtherTwoActivity$80(this);
+        return new AppleDetailOtherTwoActivityDownloadAdCheckListener(this);
     }
 
     @Override
     protected CheckIsShowAdUtils.OnCheckListener newCuigengCheck() {
-        return new AppleDetailOtherTwoActivity$79(this);
+        return new AppleDetailOtherTwoActivityCuigengAdCheckListener(this);
     }
 
     @Override
@@ -116,24 +116,24 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
 
     @Override
     protected BaseQuickAdapter<PlayUrlBean, BaseViewHolder> newDownloadAdapter(int layout) {
-        return new AppleDetailOtherTwoActivity$48(this, layout, new ArrayList<>());
+        return new AppleDetailOtherTwoActivityDownloadUrlAdapter(this, layout, new ArrayList<>());
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected OnBindView<BottomDialog> newDownloadSheet(View view) {
-        return new AppleDetailOtherTwoActivity$24(this, view);
+        return new AppleDetailOtherTwoActivityDownloadSheetBinder(this, view);
     }
 
     @Override
     protected WebViewClient newDownloadWebViewClient(PlayerInfoBean info, String title, int position, PlayUrlBean playUrlBean) {
-        return new AppleDetailOtherTwoActivity$84(this, info, title, position, playUrlBean);
+        return new AppleDetailOtherTwoActivityDownloadParseWebClient(this, info, title, position, playUrlBean);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected OnBindView<CustomDialog> newWatchAdBinder(int layout) {
-        return new AppleDetailOtherTwoActivity$78(this, layout);
+        return new AppleDetailOtherTwoActivityWatchAdPromptBinder(this, layout);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
 
     @Override
     protected BaseQuickAdapter<CommentBean, BaseViewHolder> newCommentAdapter(int layout) {
-        return new AppleDetailOtherTwoActivity$33(this, layout, commentBeanList);
+        return new AppleDetailOtherTwoActivityCommentAdapter(this, layout, commentBeanList);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
     @Override
     @SuppressWarnings("unchecked")
     protected OnBindView<BottomDialog> newCommentInputBinder(int layout) {
-        return new AppleDetailOtherTwoActivity$41(this, layout);
+        return new AppleDetailOtherTwoActivityCommentInputBinder(this, layout);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AppleDetailOtherTwoActivity extends AppleDetailTwoActivity {
 
     @Override
     protected View.OnClickListener newDanmuSendClickListener() {
-        return new AppleDetailOtherTwoActivity$16(this);
+        return new AppleDetailOtherTwoActivityDanmuSheetClickListener(this);
     }
 
     @Override

@@ -948,8 +948,8 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     /**
-     * The comments page: the list ($33) over commentBeanList, its sort, tip-off and replies taps
-     * ($36), paging by loading more, and the input row that starts a new comment.
+     * The comments page: the list (AppleDetailTwoActivityCommentAdapter) over commentBeanList, its sort, tip-off and replies taps
+     * (AppleDetailTwoActivityCommentChildClickListener), paging by loading more, and the input row that starts a new comment.
      */
     @SuppressWarnings("unchecked")
     private void initComments(View commentPage) {
@@ -1074,7 +1074,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     /**
-     * Opens the comment input ($41): a new comment, or a reply to the comment at currentPos.
+     * Opens the comment input (AppleDetailTwoActivityCommentInputBinder): a new comment, or a reply to the comment at currentPos.
      * Posting needs a user: without one the login screen opens instead.
      */
     private void showCommentInput() {
@@ -1430,7 +1430,8 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     // The second parse pair (PlayerWebViewClient with AppleDetailTwoActivityTimer; the second
-    // screen's $65 with its timer): its flag, page, timer and callback. Nothing in the tree starts it.
+    // screen's AppleDetailOtherTwoActivitySecondParseWebClient with its timer): its flag, page,
+    // timer and callback. Nothing in the tree starts it.
     boolean webViewRequestSuccess;
     WebView mWebView;
     CountDownTimer timerTaskForWebView;
@@ -1688,11 +1689,11 @@ public class AppleDetailTwoActivity extends BaseActivity {
     // this one (AppleDetailOtherTwoActivity) makes its own helpers there.
 
     protected View.OnClickListener newIntroClickListener() {
-        return new AppleDetailTwoActivity$9(this);
+        return new AppleDetailTwoActivityIntroSheetClickListener(this);
     }
 
     protected View.OnClickListener newAllUrlClickListener() {
-        return new AppleDetailTwoActivity$13(this);
+        return new AppleDetailTwoActivityAllUrlSheetClickListener(this);
     }
 
     /** The main page's row of episodes. */
@@ -1702,37 +1703,37 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     /** The all-episodes sheet's list. */
     protected BaseQuickAdapter<PlayUrlBean, BaseViewHolder> newUrlAllAdapter(int layout) {
-        return new AppleDetailTwoActivity$46(this, layout, new ArrayList<>());
+        return new AppleDetailTwoActivityAllUrlAdapter(this, layout, new ArrayList<>());
     }
 
     protected BaseQuickAdapter<VodBean, BaseViewHolder> newSameAdapter(int layout) {
-        return new AppleDetailTwoActivity$28(this, layout, new ArrayList<>());
+        return new AppleDetailTwoActivitySameVodAdapter(this, layout, new ArrayList<>());
     }
 
     protected CommonNavigatorAdapter newNavigatorAdapter() {
-        return new AppleDetailTwoActivity$23(this);
+        return new AppleDetailTwoActivityTabNavigatorAdapter(this);
     }
 
     protected VodPlayListener newVodPlayListener() {
-        return new AppleDetailTwoActivity$15(this);
+        return new AppleDetailTwoActivityVodPlayListener(this);
     }
 
     /** The parse page's client: hands the first playable resource to the parse callback. */
     protected WebViewClient newParseWebViewClient(PlayerInfoBean info, String title, PlayUrlBean playUrlBean) {
-        return new AppleDetailTwoActivity$61(this, info, title, playUrlBean);
+        return new AppleDetailTwoActivityParseWebClient(this, info, title, playUrlBean);
     }
 
     /** The parse's time limit. */
     protected CountDownTimer newParseTimer(long millis, long interval) {
-        return new AppleDetailTwoActivity$60(this, millis, interval);
+        return new AppleDetailTwoActivityParseTimer(this, millis, interval);
     }
 
     protected CheckIsShowAdUtils.OnCheckListener newDownloadCheck() {
-        return new AppleDetailTwoActivity$80(this);
+        return new AppleDetailTwoActivityDownloadAdCheckListener(this);
     }
 
     protected CheckIsShowAdUtils.OnCheckListener newCuigengCheck() {
-        return new AppleDetailTwoActivity$79(this);
+        return new AppleDetailTwoActivityCuigengAdCheckListener(this);
     }
 
     protected BaseQuickAdapter<Device, BaseViewHolder> newDeviceAdapter(int layout) {
@@ -1741,20 +1742,20 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     @SuppressWarnings("unchecked")
     protected BaseQuickAdapter<PlayUrlBean, BaseViewHolder> newDownloadAdapter(int layout) {
-        return new AppleDetailTwoActivity$48(this, layout, new ArrayList<>());
+        return new AppleDetailTwoActivityDownloadUrlAdapter(this, layout, new ArrayList<>());
     }
 
     @SuppressWarnings("unchecked")
     protected OnBindView<BottomDialog> newDownloadSheet(View view) {
-        return new AppleDetailTwoActivity$24(this, view);
+        return new AppleDetailTwoActivityDownloadSheetBinder(this, view);
     }
 
     protected WebViewClient newDownloadWebViewClient(PlayerInfoBean info, String title, int position, PlayUrlBean playUrlBean) {
-        return new AppleDetailTwoActivity$84(this, info, title, position, playUrlBean);
+        return new AppleDetailTwoActivityDownloadParseWebClient(this, info, title, position, playUrlBean);
     }
 
     protected OnBindView<CustomDialog> newWatchAdBinder(int layout) {
-        return new AppleDetailTwoActivity$78(this, layout);
+        return new AppleDetailTwoActivityWatchAdPromptBinder(this, layout);
     }
 
     @SuppressWarnings("unchecked")
@@ -1774,15 +1775,15 @@ public class AppleDetailTwoActivity extends BaseActivity {
 
     @SuppressWarnings("unchecked")
     protected BaseQuickAdapter<CommentBean, BaseViewHolder> newCommentAdapter(int layout) {
-        return new AppleDetailTwoActivity$33(this, layout, commentBeanList);
+        return new AppleDetailTwoActivityCommentAdapter(this, layout, commentBeanList);
     }
 
     protected OnItemChildClickListener newCommentChildClickListener() {
-        return new AppleDetailTwoActivity$36(this);
+        return new AppleDetailTwoActivityCommentChildClickListener(this);
     }
 
     protected OnBindView<BottomDialog> newCommentInputBinder(int layout) {
-        return new AppleDetailTwoActivity$41(this, layout);
+        return new AppleDetailTwoActivityCommentInputBinder(this, layout);
     }
 
     protected OnDialogButtonClickListener<MessageDialog> newTipOffButtonListener(CommentBean commentBean) {
@@ -1790,7 +1791,7 @@ public class AppleDetailTwoActivity extends BaseActivity {
     }
 
     protected View.OnClickListener newDanmuSendClickListener() {
-        return new AppleDetailTwoActivity$16(this);
+        return new AppleDetailTwoActivityDanmuSheetClickListener(this);
     }
 
     /** The comments' order that isSameMand stands for, as this screen's list header tells it. */

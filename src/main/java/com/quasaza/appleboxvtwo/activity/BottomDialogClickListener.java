@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class BottomDialogClickListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final AppleDetailOtherTwoActivity$13$1 parent;
+    final AppleDetailOtherTwoActivityAllUrlSheetBinder parent;
 
-    BottomDialogClickListener(AppleDetailOtherTwoActivity$13$1 outer, BottomDialog bottomDialog) {
+    BottomDialogClickListener(AppleDetailOtherTwoActivityAllUrlSheetBinder outer, BottomDialog bottomDialog) {
         this.parent = outer;
         this.dialog = bottomDialog;
     }

@@ -16,9 +16,9 @@ class CommentChildClickListener implements OnItemChildClickListener {
      * The enclosing listener is kept so the handler can reach outer.owner.activity, which it
      * passes to the activity's access methods.
      */
-    final AppleDetailOtherTwoActivity$36$1 outer;
+    final AppleDetailOtherTwoActivityReplySheetBinder outer;
 
-    CommentChildClickListener(AppleDetailOtherTwoActivity$36$1 enclosing) {
+    CommentChildClickListener(AppleDetailOtherTwoActivityReplySheetBinder enclosing) {
         outer = enclosing;
     }
 

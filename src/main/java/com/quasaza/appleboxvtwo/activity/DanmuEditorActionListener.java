@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * to the activity.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final AppleDetailOtherTwoActivity$16$2 outer;
+    final AppleDetailOtherTwoActivityDanmuSheetBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(AppleDetailOtherTwoActivity$16$2 parent, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(AppleDetailOtherTwoActivityDanmuSheetBinder parent, EditText editText, BottomDialog bottomDialog) {
         outer = parent;
         etDanmu = editText;
         dialog = bottomDialog;

@@ -20,13 +20,13 @@ import java.util.List;
  * differently from the rest.
  */
 class DanmuPositionAdapter extends BaseQuickAdapter {
-    final AppleDetailOtherTwoActivity$16$2 parent;
+    final AppleDetailOtherTwoActivityDanmuSheetBinder parent;
 
     /**
      * parent gives access to the enclosing activity, which supplies the Context for colours and
      * image loading.
      */
-    DanmuPositionAdapter(AppleDetailOtherTwoActivity$16$2 parent, int layoutResId, List data) {
+    DanmuPositionAdapter(AppleDetailOtherTwoActivityDanmuSheetBinder parent, int layoutResId, List data) {
         super(layoutResId, data);
         this.parent = parent;
     }

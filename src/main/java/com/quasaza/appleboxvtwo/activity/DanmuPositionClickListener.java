@@ -11,14 +11,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * list.
  */
 class DanmuPositionClickListener implements OnItemClickListener {
-    final AppleDetailOtherTwoActivity$16$2 parent;
+    final AppleDetailOtherTwoActivityDanmuSheetBinder parent;
     /**
      * This is the adapter that gets refreshed after a click. The adapter argument passed to
      * onItemClick is not used.
      */
     final BaseQuickAdapter rvDanmuPositionAdapter;
 
-    DanmuPositionClickListener(AppleDetailOtherTwoActivity$16$2 parent, BaseQuickAdapter rvDanmuPositionAdapter) {
+    DanmuPositionClickListener(AppleDetailOtherTwoActivityDanmuSheetBinder parent, BaseQuickAdapter rvDanmuPositionAdapter) {
         this.parent = parent;
         this.rvDanmuPositionAdapter = rvDanmuPositionAdapter;
     }

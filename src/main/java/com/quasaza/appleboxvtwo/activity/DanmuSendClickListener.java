@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * action does.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final AppleDetailOtherTwoActivity$16$2 outer;
+    final AppleDetailOtherTwoActivityDanmuSheetBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(AppleDetailOtherTwoActivity$16$2 parent, EditText editText, BottomDialog bottomDialog) {
+    DanmuSendClickListener(AppleDetailOtherTwoActivityDanmuSheetBinder parent, EditText editText, BottomDialog bottomDialog) {
         outer = parent;
         etDanmu = editText;
         dialog = bottomDialog;

@@ -32,7 +32,7 @@ import java.util.List;
  * The finished downloads of one video (extra "vod_id"), one row per episode, with an edit mode
  * that deletes episodes. A row tap outside edit mode opens the video's detail screen at that
  * episode, which plays from its file. Listeners are lambdas: the row
- * adapter is the separate class DownloadSuccessGroupActivity$1.
+ * adapter is the separate class DownloadSuccessGroupActivityDownloadAdapter.
  */
 public class DownloadSuccessGroupActivity extends BaseActivity {
 
@@ -68,7 +68,7 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         mBtnDeleteAll = findViewById(R.id.btn_delete_all);
         mRvHistory = findViewById(R.id.rv_history);
         mRvHistory.setLayoutManager(new LinearLayoutManager(this));
-        mRvHistoryAdapter = new DownloadSuccessGroupActivity$1(this, R.layout.item_download, mVideoTaskList);
+        mRvHistoryAdapter = new DownloadSuccessGroupActivityDownloadAdapter(this, R.layout.item_download, mVideoTaskList);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 
@@ -178,7 +178,7 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
                 .playOn(mLlBottomMenu);
     }
 
-    // Accessors for the row adapter DownloadSuccessGroupActivity$1: the records by URL, the edit
+    // Accessors for the row adapter DownloadSuccessGroupActivityDownloadAdapter: the records by URL, the edit
     // flag and the context.
     static HashMap<String, DownLoadTask> access$000(DownloadSuccessGroupActivity activity) {
         return activity.mAllDownLoadTaskMap;

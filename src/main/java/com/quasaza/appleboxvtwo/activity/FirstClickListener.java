@@ -3,13 +3,13 @@ package com.quasaza.appleboxvtwo.activity;
 import android.view.View;
 
 /**
- * Click handler held by AppleDetailTwoActivity$78. It reaches the activity through this$0 on that
+ * Click handler held by AppleDetailTwoActivityWatchAdPromptBinder. It reaches the activity through this$0 on that
  * object.
  */
 class FirstClickListener implements View.OnClickListener {
-   final AppleDetailTwoActivity$78 outer;
+   final AppleDetailTwoActivityWatchAdPromptBinder outer;
 
-   FirstClickListener(AppleDetailTwoActivity$78 outer) {
+   FirstClickListener(AppleDetailTwoActivityWatchAdPromptBinder outer) {
       this.outer = outer;
    }
 

@@ -458,7 +458,7 @@ public class HistoryActivity extends BaseActivity {
         // Push the title bar below the transparent status bar
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
 
-        mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+        mRvHistoryAdapter = new HistoryActivityHistoryAdapter(this, R.layout.item_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 

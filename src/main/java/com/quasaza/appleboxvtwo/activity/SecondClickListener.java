@@ -3,12 +3,12 @@ package com.quasaza.appleboxvtwo.activity;
 import android.view.View;
 
 /**
- * Click handler held by AppleDetailTwoActivity$78. It closes the activity reached through this$0.
+ * Click handler held by AppleDetailTwoActivityWatchAdPromptBinder. It closes the activity reached through this$0.
  */
 class SecondClickListener implements View.OnClickListener {
-   final AppleDetailTwoActivity$78 outer;
+   final AppleDetailTwoActivityWatchAdPromptBinder outer;
 
-   SecondClickListener(AppleDetailTwoActivity$78 outer) {
+   SecondClickListener(AppleDetailTwoActivityWatchAdPromptBinder outer) {
       this.outer = outer;
    }
 

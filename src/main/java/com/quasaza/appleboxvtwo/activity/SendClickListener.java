@@ -16,9 +16,9 @@ class SendClickListener implements View.OnClickListener {
     /**
      * Enclosing listener; only its activity field is used, as the target of the send call.
      */
-    final AppleDetailTwoActivity$41 outer;
+    final AppleDetailTwoActivityCommentInputBinder outer;
 
-    SendClickListener(AppleDetailTwoActivity$41 outer, EditText editText, BottomDialog bottomDialog) {
+    SendClickListener(AppleDetailTwoActivityCommentInputBinder outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etComment = editText;
         this.dialog = bottomDialog;

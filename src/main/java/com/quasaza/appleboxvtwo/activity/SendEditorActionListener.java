@@ -23,9 +23,9 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
     /**
      * Enclosing listener; only its activity field is used, as the target of the send call.
      */
-    final AppleDetailTwoActivity$41 outer;
+    final AppleDetailTwoActivityCommentInputBinder outer;
 
-    SendEditorActionListener(AppleDetailTwoActivity$41 outer, TextView textView, EditText editText, BottomDialog bottomDialog) {
+    SendEditorActionListener(AppleDetailTwoActivityCommentInputBinder outer, TextView textView, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.tvSend = textView;
         this.etComment = editText;

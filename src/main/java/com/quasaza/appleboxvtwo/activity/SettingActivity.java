@@ -124,7 +124,7 @@ public class SettingActivity extends BaseActivity {
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
         mLlAvatar.setOnClickListener(v -> modifyAvatar());
-        mLlNickName.setOnClickListener(new SettingActivity$9(this));
+        mLlNickName.setOnClickListener(new SettingActivityNickNameClickListener(this));
         mLlDarkMode.setOnClickListener(v -> {
             int mode = AppConfigsUtils.isDarkMode(activity) ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES;
             SPUtils.getInstance().put("app_night_mode", mode, true);

@@ -8,10 +8,10 @@ import android.widget.EditText;
  * it. Posting it as a Runnable lets it run later, after the field can take focus.
  */
 class ShowKeyboardRunnable implements Runnable {
-    final AppleDetailOtherTwoActivity$16$2 outer;
+    final AppleDetailOtherTwoActivityDanmuSheetBinder outer;
     final EditText etDanmu;
 
-    ShowKeyboardRunnable(AppleDetailOtherTwoActivity$16$2 parent, EditText editText) {
+    ShowKeyboardRunnable(AppleDetailOtherTwoActivityDanmuSheetBinder parent, EditText editText) {
         outer = parent;
         etDanmu = editText;
     }

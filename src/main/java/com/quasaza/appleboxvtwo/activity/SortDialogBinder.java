@@ -13,9 +13,9 @@ import com.quasaza.appleboxvtwo.R;
  * Sets up the sort bottom dialog's views each time it binds.
  */
 class SortDialogBinder extends OnBindView<BottomDialog> {
-    final AppleDetailTwoActivity$13 listener;
+    final AppleDetailTwoActivityAllUrlSheetClickListener listener;
 
-    SortDialogBinder(AppleDetailTwoActivity$13 appleDetailTwoActivity$13, View view) {
+    SortDialogBinder(AppleDetailTwoActivityAllUrlSheetClickListener appleDetailTwoActivity$13, View view) {
         super(view);
         this.listener = appleDetailTwoActivity$13;
     }

@@ -11,9 +11,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 class DismissDialogListener implements View.OnClickListener {
 
     final CustomDialog dialog;
-    final HomeFragment$8 parentListener;
+    final HomeFragmentNoticeDialogBinder parentListener;
 
-    DismissDialogListener( HomeFragment$8 parentListener,CustomDialog dialog){
+    DismissDialogListener( HomeFragmentNoticeDialogBinder parentListener,CustomDialog dialog){
         this.parentListener = parentListener;
         this.dialog=dialog;
     }

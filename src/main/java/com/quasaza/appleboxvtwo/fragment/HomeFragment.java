@@ -197,7 +197,7 @@ public class HomeFragment extends BaseFragment {
                 mClContinuePlay.setVisibility(View.VISIBLE);
                 int[] countdown = new int[1];
                 countdown[0] = 9;
-                new HomeFragment$6(this, countdown[0] * 1000, 1000L, countdown).start();
+                new HomeFragmentContinuePlayTimer(this, countdown[0] * 1000, 1000L, countdown).start();
                 mClContinuePlay.setOnClickListener(new HistoryVodClickListener(this, historyVod));
             }
             if (!StringUtils.isTrimEmpty(appInitData)) {
@@ -222,7 +222,7 @@ public class HomeFragment extends BaseFragment {
                                     .setWidth(AdaptScreenUtils.pt2Px(280))
                                     .setDialogImplMode(DialogX.IMPL_MODE.FLOATING_ACTIVITY)
                                     .setCancelable(false)
-                                    .setCustomView(new HomeFragment$8(this, R.layout.layout_home_notice, notice, ignoreNoticeIds, noticeId))
+                                    .setCustomView(new HomeFragmentNoticeDialogBinder(this, R.layout.layout_home_notice, notice, ignoreNoticeIds, noticeId))
                                     .show();
                         }
                     }
@@ -273,7 +273,7 @@ public class HomeFragment extends BaseFragment {
         mVpType.setOffscreenPageLimit(CollectionUtils.size(mTitles));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setReselectWhenLayout(false);
-        commonNavigator.setAdapter(new HomeFragment$10(this));
+        commonNavigator.setAdapter(new HomeFragmentTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
     }

@@ -12,9 +12,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 class IgnoreNoticeListener implements View.OnClickListener {
 
     final CustomDialog dialog;
-    final  HomeFragment$8 parentListener;
+    final  HomeFragmentNoticeDialogBinder parentListener;
 
-    IgnoreNoticeListener(HomeFragment$8 parentListener,CustomDialog dialog){
+    IgnoreNoticeListener(HomeFragmentNoticeDialogBinder parentListener,CustomDialog dialog){
         this.parentListener = parentListener;
         this.dialog=dialog;
     }

@@ -232,7 +232,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 717471904:
                     // The adapter is created with null data, so the filter list has no items until
                     // data is given later.
-                    mRvFilterTypeAdapter=new NormalTypeFragment$8(this,R.layout.item_filter_type_list,null);
+                    mRvFilterTypeAdapter=new NormalTypeFragmentFilterTypeAdapter(this,R.layout.item_filter_type_list,null);
                     s="\u06da\u06e7\u06e5\u06d8\u06e4\u06e5\u06e1\u06d7\u06d6\u06e0\u06e6\u06df\u06e5\u06ec\u06e2\u06db\u06db\u06db\u06e6\u06ec\u06dc\u06e7\u06e0\u06eb\u06dc\u06eb\u06d8\u06e1\u06d8\u06df\u06dc\u06d9\u06d7\u06df\u06df\u06e2\u06e6\u06e4\u06e5\u06d9\u06e6\u06d8\u06e1\u06e0\u06e7";
                     continue;
                 case 734167558:
@@ -519,7 +519,7 @@ public class NormalTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeFragmentFilterTitleScrollListener(this));
     }
 
     /**

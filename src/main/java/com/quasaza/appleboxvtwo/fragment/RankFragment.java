@@ -48,10 +48,10 @@ public class RankFragment extends BaseFragment {
                 }
             }
         }
-        mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new RankFragmentPagerAdapter(this, getChildFragmentManager()));
         mViewPager.setOffscreenPageLimit(Math.max(1, mFragments.size()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragment$2(this));
+        commonNavigator.setAdapter(new RankFragmentTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }

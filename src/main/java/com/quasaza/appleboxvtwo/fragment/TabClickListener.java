@@ -8,10 +8,10 @@ import android.view.View;
  */
 class TabClickListener implements View.OnClickListener
 {
-	final HomeFragment$10 outer;
+	final HomeFragmentTabNavigatorAdapter outer;
 	final int index;
 
-	TabClickListener(HomeFragment$10 o, int i)
+	TabClickListener(HomeFragmentTabNavigatorAdapter o, int i)
 	{
 		outer = o;
 		index = i;

@@ -258,7 +258,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome.setEnableLoadMore(false);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
         // The adapter starts with no data.
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+        mTypeHomeAdapter = new TypeHomeFragmentTypeSectionAdapter(this, R.layout.item_home_type_list, null);
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
 
         // Header views shown above the list
@@ -345,7 +345,7 @@ public class TypeHomeFragment extends BaseFragment {
         View view = getLayoutInflater().inflate(R.layout.layout_home_icon, mRvTypeHome, false);
         mRvIcon = view.findViewById(R.id.rv_icon);
         mRvIcon.setLayoutManager(new GridLayoutManager(context, 5));
-        mIconAdapter = new TypeHomeFragment$10(this, R.layout.item_home_icon, null);
+        mIconAdapter = new TypeHomeFragmentIconAdapter(this, R.layout.item_home_icon, null);
         mRvIcon.setAdapter(mIconAdapter);
         return view;
     }

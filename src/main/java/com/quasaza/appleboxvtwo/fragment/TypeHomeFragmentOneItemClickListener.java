@@ -11,17 +11,17 @@ import com.quasaza.appleboxvtwo.bean.VodBean;
 import java.util.List;
 
 /**
- * Click listener for the recommended list. It keeps the enclosing TypeHomeFragment$1, which
+ * Click listener for the recommended list. It keeps the enclosing TypeHomeFragmentTypeSectionAdapter, which
  * supplies the context, and the list that click positions index into.
  */
 class TypeHomeFragmentOneItemClickListener implements OnItemClickListener {
-    final TypeHomeFragment$1 outer;
+    final TypeHomeFragmentTypeSectionAdapter outer;
     /**
      * This is a raw List. Each clicked element is cast to VodBean, so an element of any other type
      * throws ClassCastException.
      */
     final List recommendList;
-    TypeHomeFragmentOneItemClickListener(final TypeHomeFragment$1 typeHomeFragment$1, final List recommendList) {
+    TypeHomeFragmentOneItemClickListener(final TypeHomeFragmentTypeSectionAdapter typeHomeFragment$1, final List recommendList) {
         this.outer = typeHomeFragment$1;
         this.recommendList = recommendList;
     }

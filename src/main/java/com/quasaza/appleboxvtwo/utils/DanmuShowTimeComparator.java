@@ -5,7 +5,7 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import java.util.Comparator;
 
 /**
- * Raw Comparator that delegates to DanmuUtils$2.compareShowTime. Sort order, ties and null handling
+ * Raw Comparator that delegates to DanmuUtilsListCallback.compareShowTime. Sort order, ties and null handling
  * are all decided there.
  */
 public final class DanmuShowTimeComparator implements Comparator {
@@ -24,7 +24,7 @@ public final class DanmuShowTimeComparator implements Comparator {
                 case -1435412452:
                     // The result is returned unchanged, so the delegate alone must keep the
                     // Comparator contract for sorting to stay consistent.
-                    return DanmuUtils$2.compareShowTime((TextData) obj, (TextData) obj2);
+                    return DanmuUtilsListCallback.compareShowTime((TextData) obj, (TextData) obj2);
                 case -1010184066:
                     state = "\u06dc\u06eb\u06e6\u06d8\u06e0\u06d8\u06da\u06d7\u06e6\u06db\u06e7\u06e5\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06e7\u06e6\u06d9\u06eb\u06d9\u06dc\u06d8\u06df\u06d8\u06d6\u06d8\u06dc\u06e0\u06ec\u06eb\u06e6\u06d8\u06d8\u06d9\u06e8\u06d6\u06d9\u06e2\u06df\u06e7\u06e4\u06d9\u06e5\u06e5\u06db\u06da\u06e2\u06d7\u06d9\u06e0\u06e8\u06d8\u06db\u06d6\u06e5\u06e8\u06db\u06e8";
                     break;

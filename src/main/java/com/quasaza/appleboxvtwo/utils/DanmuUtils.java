@@ -353,7 +353,7 @@ public class DanmuUtils {
                             .addBodyPara("vod_id",vodId)
                             .addBodyPara("url_position",urlPosition)
                             .nextOnIO()
-                            .setOnResponse(new DanmuUtils$2(filters, configBean, url, listener, urlPosition, position))
+                            .setOnResponse(new DanmuUtilsListCallback(filters, configBean, url, listener, urlPosition, position))
                             .setOnComplete(new OnCallback() {
                                 public void on(HttpResult.State resultState) {
                                     String state="\u06db\u06e5\u06dc\u06d8\u06e4\u06e7\u06e5\u06e6\u06e4\u06d8\u06df\u06d8\u06d9\u06d8\u06e0\u06e7\u06d9\u06e2\u06d6\u06e6\u06eb\u06eb\u06e8\u06dc\u06dc\u06d8\u06e8\u06e1\u06df\u06da\u06dc\u06d8\u06d8\u06d7\u06dc\u06ec\u06da\u06e2\u06dc\u06d8\u06e8\u06e2\u06e5\u06e0\u06e6\u06d8";

@@ -5,7 +5,7 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import java.util.Comparator;
 
 /**
- * Raw Comparator that delegates to DanmuUtils$2$1.compareShowTime. That method alone defines the
+ * Raw Comparator that delegates to DanmuUtilsOutsideListCallback.compareShowTime. That method alone defines the
  * ordering of TextData items.
  */
 public final class OutsideDanmuShowTimeComparator implements Comparator {
@@ -21,7 +21,7 @@ public final class OutsideDanmuShowTimeComparator implements Comparator {
                 case -998473953:
                     // The delegate's result is returned as is. Its sign decides the order, and
                     // only this case leaves the loop.
-                    return DanmuUtils$2$1.compareShowTime((TextData) obj, (TextData) obj2);
+                    return DanmuUtilsOutsideListCallback.compareShowTime((TextData) obj, (TextData) obj2);
                 case -1349895983:
                     state = "\u06d7\u06df\u06e6\u06e1\u06d7\u06e5\u06dc\u06e5\u06e4\u06d7\u06e1\u06dc\u06d7\u06df\u06e8\u06d8\u06e4\u06e6\u06eb\u06d8\u06dc\u06d7\u06db\u06e1\u06e6\u06e7\u06e2\u06e5\u06ec\u06e5\u06e1\u06d9\u06e8\u06e8\u06e5\u06eb\u06e8\u06ec\u06e7\u06df\u06ec\u06e5\u06d8\u06dc\u06e6\u06e4\u06d7\u06e8\u06e6\u06d8\u06e4\u06e7\u06d6\u06d9\u06e7";
                     break;

@@ -12,7 +12,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * DanmuSendClickListener: both pass the same three values to VodVideoPlayer.access$3900.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$22$2 context;
+    final VodVideoPlayerSendDanmuDialogBinder context;
     final EditText etDanmu;
     final BottomDialog dialog;
 
@@ -20,7 +20,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
      * All three references are held for the listener's lifetime. The text is read from etDanmu and
      * sent together with this dialog, so the two must belong to the same input sheet.
      */
-    DanmuEditorActionListener(VodVideoPlayer$22$2 anonymousClass2, EditText editText, BottomDialog dialog) {
+    DanmuEditorActionListener(VodVideoPlayerSendDanmuDialogBinder anonymousClass2, EditText editText, BottomDialog dialog) {
         this.etDanmu = editText;
         this.dialog = dialog;
         this.context = anonymousClass2;

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * action-id check and no result to report.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final VodVideoPlayer$22$2 context;
+    final VodVideoPlayerSendDanmuDialogBinder context;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodVideoPlayer$22$2 anonymousClass2, EditText editText, BottomDialog dialog) {
+    DanmuSendClickListener(VodVideoPlayerSendDanmuDialogBinder anonymousClass2, EditText editText, BottomDialog dialog) {
         this.etDanmu = editText;
         this.dialog = dialog;
         this.context = anonymousClass2;

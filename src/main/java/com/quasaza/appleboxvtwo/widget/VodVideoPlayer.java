@@ -219,8 +219,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         RecyclerView rvFrame = findViewById(R.id.rv_frame);
         rvFrame.setLayoutManager(new LinearLayoutManager(context));
-        mFrameAdapter = new VodVideoPlayer$17(this, R.layout.item_player_frame, mFrameLists);
-        mFrameAdapter.setOnItemClickListener(new VodVideoPlayer$18(this));
+        mFrameAdapter = new VodVideoPlayerFrameAdapter(this, R.layout.item_player_frame, mFrameLists);
+        mFrameAdapter.setOnItemClickListener(new VodVideoPlayerFrameItemClickListener(this));
         rvFrame.setAdapter(mFrameAdapter);
 
         RecyclerView rvSource = findViewById(R.id.rv_source_list);
@@ -237,19 +237,19 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         mIvStart.setOnClickListener(v -> clickStartIcon());
         mIvNext.setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.iv_fullscreen).setOnClickListener(new VodVideoPlayer$25(this));
-        findViewById(R.id.tv_speed_select).setOnClickListener(new VodVideoPlayer$19(this));
+        findViewById(R.id.iv_fullscreen).setOnClickListener(new VodVideoPlayerFullscreenClickListener(this));
+        findViewById(R.id.tv_speed_select).setOnClickListener(new VodVideoPlayerSpeedSelectClickListener(this));
         mTvEpisode.setOnClickListener(new VodVideoPlayerClickListener(this));
-        mTvSourceSelect.setOnClickListener(new VodVideoPlayer$26(this));
-        findViewById(R.id.tv_more).setOnClickListener(new VodVideoPlayer$28(this));
-        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$23(this));
-        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$27(this));
+        mTvSourceSelect.setOnClickListener(new VodVideoPlayerSourceSelectClickListener(this));
+        findViewById(R.id.tv_more).setOnClickListener(new VodVideoPlayerMoreClickListener(this));
+        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerFrameClickListener(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayerRotateClickListener(this));
+        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayerSkipClickListener(this));
         findViewById(R.id.tv_reverse).setOnClickListener(new ReverseListClickListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodClickListener(this));
         findViewById(R.id.tv_error_switch).setOnClickListener(new SourcePanelClickListener(this));
         for (View panel : new View[]{cl_bottom, mFramePanel, mSourcePanel, mEpisodePanel, mSkipPanel, mMorePanel}) {
-            panel.setOnClickListener(new VodVideoPlayer$21(this));
+            panel.setOnClickListener(new VodVideoPlayerPanelConsumeClickListener(this));
         }
         mSbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -505,7 +505,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipEnd.setProgress(setting.getEndSeconds() / 1000);
         mTvSkipEnd.setText(setting.getEndSeconds() / 1000 + "S");
         mSwSkip.setOnCheckedChangeListener(new VodCheckedChangeListener(this));
-        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$29(this));
+        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSkipStartSeekBarListener(this));
         mSbSkipEnd.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -942,7 +942,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         layer.findViewById(R.id.tv_danmu_report).setOnClickListener(new ReportClickListener(this));
         mIvDanmakuSwitch = layer.findViewById(R.id.iv_danmaku_switch);
         mIvDanmakuSwitch.setOnClickListener(new DanmakuSwitchListener(this));
-        layer.findViewById(R.id.tv_danmaku_send).setOnClickListener(new VodVideoPlayer$22(this, context));
+        layer.findViewById(R.id.tv_danmaku_send).setOnClickListener(new VodVideoPlayerDanmakuSendClickListener(this, context));
         mDanmakuSettingView = layer.findViewById(R.id.ll_danmaku_setting);
         layer.findViewById(R.id.tv_danmaku_setting).setOnClickListener(v -> mDanmakuSettingView.setVisibility(
                 mDanmakuSettingView.getVisibility() == VISIBLE ? INVISIBLE : VISIBLE));

@@ -85,7 +85,7 @@ public class AppleDetailOtherTwoActivityTest {
         tapRow(mDetail, 3, R.id.ll_child_comment);
         assertTrue(TestServer.await(() -> mDetail.reply2DataList.size() == 4));
         RecyclerView replies = find(mDetail, R.id.rv_children_comment);
-        assertTrue(replies.getAdapter() instanceof AppleDetailOtherTwoActivity$36$1$3);
+        assertTrue(replies.getAdapter() instanceof AppleDetailOtherTwoActivityReplyAdapter);
         tap(replies, 2, R.id.iv_tip_off);
         assertTrue(TestServer.await(() -> button(mDetail, "举报") != null));
         button(mDetail, "举报").performClick();
