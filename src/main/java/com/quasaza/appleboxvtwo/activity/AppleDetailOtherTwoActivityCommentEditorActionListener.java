@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * hands it with the dialog to the activity. The tvSend field is stored but never read here.
  */
 class AppleDetailOtherTwoActivityCommentEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ AppleDetailOtherTwoActivityCommentInputBinder this$1;
+    final AppleDetailOtherTwoActivityCommentInputBinder this$1;
 
-    final /* synthetic */ TextView val$tvSend;
-    final /* synthetic */ EditText val$etComment;
-    final /* synthetic */ BottomDialog val$dialog;
+    final TextView val$tvSend;
+    final EditText val$etComment;
+    final BottomDialog val$dialog;
 
     AppleDetailOtherTwoActivityCommentEditorActionListener(AppleDetailOtherTwoActivityCommentInputBinder this$1, TextView tvSend, EditText etComment, BottomDialog dialog) {
         this.this$1 = this$1;

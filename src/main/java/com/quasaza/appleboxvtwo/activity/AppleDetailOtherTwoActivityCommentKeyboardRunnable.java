@@ -9,9 +9,9 @@ import android.widget.EditText;
  * for it. It holds the field and the outer listener only to reach the activity.
  */
 class AppleDetailOtherTwoActivityCommentKeyboardRunnable implements Runnable {
-    final /* synthetic */ AppleDetailOtherTwoActivityCommentInputBinder this$1;
+    final AppleDetailOtherTwoActivityCommentInputBinder this$1;
 
-    final /* synthetic */ EditText val$etComment;
+    final EditText val$etComment;
 
     AppleDetailOtherTwoActivityCommentKeyboardRunnable(AppleDetailOtherTwoActivityCommentInputBinder this$1, EditText etComment) {
         this.this$1 = this$1;

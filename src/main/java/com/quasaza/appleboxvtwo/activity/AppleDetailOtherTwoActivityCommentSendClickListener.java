@@ -10,9 +10,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * action-id check.
  */
 class AppleDetailOtherTwoActivityCommentSendClickListener implements View.OnClickListener {
-    final /* synthetic */ AppleDetailOtherTwoActivityCommentInputBinder this$1;
-    final /* synthetic */ EditText val$etComment;
-    final /* synthetic */ BottomDialog val$dialog;
+    final AppleDetailOtherTwoActivityCommentInputBinder this$1;
+    final EditText val$etComment;
+    final BottomDialog val$dialog;
 
     AppleDetailOtherTwoActivityCommentSendClickListener(AppleDetailOtherTwoActivityCommentInputBinder this$1, EditText etComment, BottomDialog dialog) {
         this.this$1 = this$1;

@@ -14,9 +14,9 @@ import java.util.List;
  * that list's adapter.
  */
 class AppleDetailOtherTwoActivityDanmuColorItemClickListener implements OnItemClickListener {
-    final /* synthetic */ AppleDetailOtherTwoActivityDanmuSheetBinder this$2;
-    final /* synthetic */ List val$colorList;
-    final /* synthetic */ BaseQuickAdapter val$rvDanmuColorAdapter;
+    final AppleDetailOtherTwoActivityDanmuSheetBinder this$2;
+    final List val$colorList;
+    final BaseQuickAdapter val$rvDanmuColorAdapter;
 
     AppleDetailOtherTwoActivityDanmuColorItemClickListener(AppleDetailOtherTwoActivityDanmuSheetBinder appleDetailOtherTwoActivity$16$2, List list, BaseQuickAdapter baseQuickAdapter) {
         this.this$2 = appleDetailOtherTwoActivity$16$2;

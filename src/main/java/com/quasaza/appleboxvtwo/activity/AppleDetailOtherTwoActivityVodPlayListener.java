@@ -22,7 +22,7 @@ implements VodPlayListener {
      * Outer activity that every callback reads and writes through the access$ helpers. The player
      * holds this listener, so it keeps the activity reachable for as long as it holds it.
      */
-    final /* synthetic */ AppleDetailOtherTwoActivity this$0;
+    final AppleDetailOtherTwoActivity this$0;
 
     AppleDetailOtherTwoActivityVodPlayListener(AppleDetailOtherTwoActivity appleDetailOtherTwoActivity) {
         this.this$0 = appleDetailOtherTwoActivity;

@@ -11,9 +11,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * with the bottom dialog, to the outer activity.
  */
 class AppleDetailTwoActivityDanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ AppleDetailTwoActivityDanmuSheetBinder this$2;
-    final /* synthetic */ BottomDialog val$dialog;
-    final /* synthetic */ EditText val$etDanmu;
+    final AppleDetailTwoActivityDanmuSheetBinder this$2;
+    final BottomDialog val$dialog;
+    final EditText val$etDanmu;
 
     AppleDetailTwoActivityDanmuEditorActionListener(AppleDetailTwoActivityDanmuSheetBinder owner, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = owner;

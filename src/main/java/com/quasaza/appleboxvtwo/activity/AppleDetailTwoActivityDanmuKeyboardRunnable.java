@@ -7,8 +7,8 @@ import android.widget.EditText;
  * Runnable that focuses the danmaku input field and opens the soft keyboard for it.
  */
 class AppleDetailTwoActivityDanmuKeyboardRunnable implements Runnable {
-    final /* synthetic */ AppleDetailTwoActivityDanmuSheetBinder this$2;
-    final /* synthetic */ EditText val$etDanmu;
+    final AppleDetailTwoActivityDanmuSheetBinder this$2;
+    final EditText val$etDanmu;
 
     AppleDetailTwoActivityDanmuKeyboardRunnable(AppleDetailTwoActivityDanmuSheetBinder owner, EditText editText) {
         this.this$2 = owner;

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click handler for the danmaku position list. It saves the tapped row and redraws the list.
  */
 class AppleDetailTwoActivityDanmuPositionItemClickListener implements OnItemClickListener {
-    final /* synthetic */ AppleDetailTwoActivityDanmuSheetBinder this$2;
-    final /* synthetic */ BaseQuickAdapter val$rvDanmuPositionAdapter;
+    final AppleDetailTwoActivityDanmuSheetBinder this$2;
+    final BaseQuickAdapter val$rvDanmuPositionAdapter;
 
     AppleDetailTwoActivityDanmuPositionItemClickListener(AppleDetailTwoActivityDanmuSheetBinder owner, BaseQuickAdapter baseQuickAdapter) {
         this.this$2 = owner;

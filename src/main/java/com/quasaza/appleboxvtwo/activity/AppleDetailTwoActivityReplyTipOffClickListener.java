@@ -12,7 +12,7 @@ import com.quasaza.appleboxvtwo.bean.CommentBean;
  * this$2.this$1.this$0.
  */
 class AppleDetailTwoActivityReplyTipOffClickListener implements OnItemChildClickListener {
-    final /* synthetic */ AppleDetailTwoActivityReplySheetBinder this$2;
+    final AppleDetailTwoActivityReplySheetBinder this$2;
 
     AppleDetailTwoActivityReplyTipOffClickListener(AppleDetailTwoActivityReplySheetBinder this$2) {
         this.this$2 = this$2;

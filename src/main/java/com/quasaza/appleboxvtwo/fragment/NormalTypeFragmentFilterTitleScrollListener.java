@@ -10,7 +10,7 @@ import com.sardari.anim_utils.Techniques;
  * Shows or hides a view of the fragment as the accumulated vertical scroll crosses a threshold.
  */
 class NormalTypeFragmentFilterTitleScrollListener extends RecyclerView.OnScrollListener {
-    final /* synthetic */ NormalTypeFragment this$0;
+    final NormalTypeFragment this$0;
 
     NormalTypeFragmentFilterTitleScrollListener(NormalTypeFragment normalTypeFragment) {
         this.this$0 = normalTypeFragment;

@@ -15,7 +15,7 @@ import java.util.List;
  * Adapter binding each VodBean to a title and an icon image.
  */
 class TypeHomeFragmentIconAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final /* synthetic */ TypeHomeFragment this$0;
+    final TypeHomeFragment this$0;
 
     TypeHomeFragmentIconAdapter(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);

@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for type sections; each row holds its own nested grid of recommended items.
  */
 class TypeHomeFragmentTypeSectionAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
-    final /* synthetic */ TypeHomeFragment this$0;
+    final TypeHomeFragment this$0;
 
     TypeHomeFragmentTypeSectionAdapter(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);

@@ -2054,74 +2054,74 @@ public class TencentMediaPlayer extends AbstractMediaPlayer {
     }
 
     // Accessors the listener and task of prepareAsyncInternal call.
-    static /* synthetic */ boolean access$002(TencentMediaPlayer player, boolean playBegin) {
+    static boolean access$002(TencentMediaPlayer player, boolean playBegin) {
         player.mIsPlayBegin = playBegin;
         return playBegin;
     }
 
-    static /* synthetic */ boolean access$100(TencentMediaPlayer player, int what, int extra) {
+    static boolean access$100(TencentMediaPlayer player, int what, int extra) {
         return player.notifyOnInfo(what, extra);
     }
 
-    static /* synthetic */ long access$200(TencentMediaPlayer player) {
+    static long access$200(TencentMediaPlayer player) {
         return player.mVideoBufferedPosition;
     }
 
-    static /* synthetic */ long access$202(TencentMediaPlayer player, long position) {
+    static long access$202(TencentMediaPlayer player, long position) {
         player.mVideoBufferedPosition = position;
         return position;
     }
 
-    static /* synthetic */ long access$302(TencentMediaPlayer player, long position) {
+    static long access$302(TencentMediaPlayer player, long position) {
         player.mCurrentPosition = position;
         return position;
     }
 
-    static /* synthetic */ long access$400(TencentMediaPlayer player) {
+    static long access$400(TencentMediaPlayer player) {
         return player.mDurationMsTotal;
     }
 
-    static /* synthetic */ long access$402(TencentMediaPlayer player, long duration) {
+    static long access$402(TencentMediaPlayer player, long duration) {
         player.mDurationMsTotal = duration;
         return duration;
     }
 
-    static /* synthetic */ void access$500(TencentMediaPlayer player, int percent) {
+    static void access$500(TencentMediaPlayer player, int percent) {
         player.notifyOnBufferingUpdate(percent);
     }
 
-    static /* synthetic */ boolean access$600(TencentMediaPlayer player, int what, int extra) {
+    static boolean access$600(TencentMediaPlayer player, int what, int extra) {
         return player.notifyOnError(what, extra);
     }
 
-    static /* synthetic */ void access$700(TencentMediaPlayer player, int what, int extra) {
+    static void access$700(TencentMediaPlayer player, int what, int extra) {
         player.notifyBufferingStart(what, extra);
     }
 
-    static /* synthetic */ void access$800(TencentMediaPlayer player, int what, int extra) {
+    static void access$800(TencentMediaPlayer player, int what, int extra) {
         player.notifyBufferingEnd(what, extra);
     }
 
-    static /* synthetic */ void access$900(TencentMediaPlayer player) {
+    static void access$900(TencentMediaPlayer player) {
         player.notifyOnCompletion();
     }
 
-    static /* synthetic */ boolean access$1002(TencentMediaPlayer player, boolean wait) {
+    static boolean access$1002(TencentMediaPlayer player, boolean wait) {
         player.isWaitOnSeekComplete = wait;
         return wait;
     }
 
-    static /* synthetic */ void access$1100(TencentMediaPlayer player) {
+    static void access$1100(TencentMediaPlayer player) {
         player.notifyOnSeekComplete();
     }
 
-    static /* synthetic */ void access$1200(TencentMediaPlayer player, int width, int height, int sarNum, int sarDen) {
+    static void access$1200(TencentMediaPlayer player, int width, int height, int sarNum, int sarDen) {
         player.mVideoWidth = width;
         player.mVideoHeight = height;
         player.notifyOnVideoSizeChanged(width, height, sarNum, sarDen);
     }
 
-    static /* synthetic */ void access$1300(TencentMediaPlayer player) {
+    static void access$1300(TencentMediaPlayer player) {
         player.notifyOnPrepared();
     }
 }

@@ -14,7 +14,7 @@ class VodDanmakuTopLineListener implements SeekBar.OnSeekBarChangeListener {
      * The player whose danmaku config and label text this listener changes on every progress
      * event.
      */
-    final /* synthetic */ VodVideoPlayer player;
+    final VodVideoPlayer player;
 
     VodDanmakuTopLineListener(VodVideoPlayer player) {
         this.player = player;

@@ -14,8 +14,8 @@ import com.quasaza.appleboxvtwo.utils.UserUtils;
  * runs through the state loop in onClick.
  */
 class VodVideoPlayerDanmakuSendClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
-    final /* synthetic */ Context val$context;
+    final VodVideoPlayer this$0;
+    final Context val$context;
     
     VodVideoPlayerDanmakuSendClickListener(VodVideoPlayer this$0, final Context context) {
         this.this$0 = this$0;

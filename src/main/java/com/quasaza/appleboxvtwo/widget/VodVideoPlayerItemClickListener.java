@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 class VodVideoPlayerItemClickListener implements OnItemClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer this$0;
 
     VodVideoPlayerItemClickListener(VodVideoPlayer this$0) {
         this.this$0 = this$0;

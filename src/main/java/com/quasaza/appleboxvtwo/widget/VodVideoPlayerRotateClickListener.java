@@ -7,7 +7,7 @@ import android.view.View;
  * private views only through the access$ accessors.
  */
 class VodVideoPlayerRotateClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer this$0;
     
     VodVideoPlayerRotateClickListener(final VodVideoPlayer this$0) {
         this.this$0 = this$0;
