@@ -11,7 +11,7 @@ public class TXVodPlayConfig {
     private Map<String, String> mHeaders = new HashMap<>();
 
     public void setHeaders(Map<String, String> headers) {
-        mHeaders = headers == null ? new HashMap<>() : headers;
+        mHeaders = headers;
     }
 
     public Map<String, String> getHeaders() {

@@ -147,7 +147,7 @@ public class HistoryActivity extends BaseActivity {
 
     // Loads one page of 20 history entries, newest first.
     private void loadData() {
-        // Placeholder only. The offset step overwrites it from mPage before the query reads it.
+        // Placeholder only. The offset step sets it before the query reads it.
         long offset = 0L;
         // Stays null until the query step assigns it. Steps that pass it to the adapter or the
         // list must run after the query.
