@@ -925,7 +925,9 @@ public class AppleDetailTwoActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        getCurPlay().onVideoPause();
+        if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode()) {
+            getCurPlay().onVideoPause();
+        }
     }
 
     @Override

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -110,6 +111,22 @@ public class AppleDetailTwoActivityTest {
         all.getOnItemClickListener().onItemClick(all, sheet, 0);
         assertEquals(3, detail.playingPosition);
         assertTrue(TestServer.await(() -> playing(detail).endsWith("/media/109/1/4.mp4")));
+    }
+
+    @Test
+    public void pausingTheScreenPausesPlaybackButTheFloatWindowGoesOnPlaying() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppleDetailTwoActivity.class).putExtra("vod_id", "109");
+        ActivityController<AppleDetailTwoActivity> screen = Robolectric.buildActivity(AppleDetailTwoActivity.class, intent).setup();
+        AppleDetailTwoActivity detail = screen.get();
+        assertTrue(TestServer.await(() -> player(detail).getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING));
+        screen.pause();
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PAUSE, player(detail).getCurrentState());
+        screen.resume();
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, player(detail).getCurrentState());
+
+        AppleDetailTwoActivity.access$4100(detail);
+        screen.pause();
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, player(detail).getCurrentState());
     }
 
     private static AppleDetailTwoActivity open(String vodId) {
