@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Routes detail-view clicks to the activity; it keeps no state of its own.
  */
-public final class DetailViewClickListener implements View.OnClickListener {
+public final class AppleDetailTwoActivityDetailViewClickListener implements View.OnClickListener {
 
     public final AppleDetailTwoActivity activity;
 
-    public DetailViewClickListener(AppleDetailTwoActivity activity){
+    public AppleDetailTwoActivityDetailViewClickListener(AppleDetailTwoActivity activity){
         this.activity = activity;
     }
 
