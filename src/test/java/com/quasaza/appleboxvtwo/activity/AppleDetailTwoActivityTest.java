@@ -115,8 +115,7 @@ public class AppleDetailTwoActivityTest {
 
     @Test
     public void pausingTheScreenPausesPlaybackButTheFloatWindowGoesOnPlaying() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppleDetailTwoActivity.class).putExtra("vod_id", "109");
-        ActivityController<AppleDetailTwoActivity> screen = Robolectric.buildActivity(AppleDetailTwoActivity.class, intent).setup();
+        ActivityController<AppleDetailTwoActivity> screen = screen("109");
         AppleDetailTwoActivity detail = screen.get();
         assertTrue(TestServer.await(() -> player(detail).getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING));
         screen.pause();
@@ -130,8 +129,12 @@ public class AppleDetailTwoActivityTest {
     }
 
     private static AppleDetailTwoActivity open(String vodId) {
+        return screen(vodId).get();
+    }
+
+    private static ActivityController<AppleDetailTwoActivity> screen(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppleDetailTwoActivity.class).putExtra("vod_id", vodId);
-        return Robolectric.buildActivity(AppleDetailTwoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(AppleDetailTwoActivity.class, intent).setup();
     }
 
     private static VodVideoPlayer player(AppleDetailTwoActivity detail) {
